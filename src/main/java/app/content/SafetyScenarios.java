@@ -1,0 +1,14 @@
+package app.content;
+
+import java.util.Set;
+
+import collections.ArraySets;
+
+/**
+ * The fixed scenario ids, matched as exact lowercase strings.
+ */
+public abstract class SafetyScenarios {
+    public static final Set scenarioIds = ArraySets.toSet(new String[]{
+        "in_the_street", "mall", "school", "strangers", "birthday"
+    });
+}

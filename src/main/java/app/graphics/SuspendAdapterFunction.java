@@ -1,0 +1,29 @@
+package app.graphics;
+
+public final class SuspendAdapterFunction extends f9.a_2 implements e9.c_2 {
+
+    public final int mode;
+
+    public SuspendAdapterFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.mode = mode;
+    }
+
+    /**
+     * Mode 0 runs the start animation and any other mode the end one; the suspended marker passes
+     * through so the caller suspends too.
+     */
+    @Override
+    public final Object I(Object obj) {
+        switch (mode) {
+            case 0:
+                w8.d continuation = (w8.d) obj;
+                Object objRunStartAnimation = IndexState.runStartAnimation((IndexState) this.h, continuation);
+                return objRunStartAnimation == x8.a_2.COROUTINE_SUSPENDED ? objRunStartAnimation : s8.k_2.a;
+            default:
+                w8.d continuation2 = (w8.d) obj;
+                Object objRunEndAnimation = IndexState.runEndAnimation((IndexState) this.h, continuation2);
+                return objRunEndAnimation == x8.a_2.COROUTINE_SUSPENDED ? objRunEndAnimation : s8.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.memory;
+
+import base.Unit;
+
+import execution.ExecutionContext;
+
+import functions.Func1;
+
+import jobs.Job;
+
+public final class CancelOnErrorFunction implements Func1 {
+    public final Job job;
+
+    public final ExecutionContext context;
+
+    public CancelOnErrorFunction(Job job, ExecutionContext context) {
+        this.job = job;
+        this.context = context;
+    }
+
+    /**
+     * Cancels the job whatever throwable arrives; anything thrown by cancel itself is swallowed,
+     * so this always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable error = (Throwable) obj;
+        try {
+            this.job.cancel();
+        } catch (Throwable unused) {
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.memory;
+
+import functions.Func0;
+
+import support.FunctionReference;
+
+/**
+ * Zero-argument function returning wall-clock milliseconds boxed as Long; the constructor
+ * arguments only describe the referenced method.
+ */
+public final class CurrentTimeSupplier extends FunctionReference implements Func0 {
+    public static final CurrentTimeSupplier INSTANCE = new CurrentTimeSupplier(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    public CurrentTimeSupplier(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override // Func0
+    public final Object invoke() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+}

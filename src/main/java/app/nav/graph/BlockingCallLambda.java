@@ -1,0 +1,173 @@
+package app.nav.graph;
+
+import androidx.compose.ui.platform.s0_2;
+
+import app.content.AgeGroup;
+import app.levels.LevelMapState;
+
+import e0.a1_2;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+import o9.m1_2;
+import o9.t0_2;
+import o9.w_2;
+
+import p3.a0_2;
+
+/**
+ * Coroutine body chosen by caseId; target is the captured argument in cases 0 to 2 and the
+ * incoming scope in case 3.
+ */
+public final class BlockingCallLambda extends y8.i_2 implements e9.e_2 {
+    public final int caseId;
+    public final Object source;
+    public Object target;
+
+    public BlockingCallLambda(s0_2 source, w8.d completion) {
+        super(2, completion);
+        this.caseId = 3;
+        this.source = source;
+    }
+
+    @Override
+    public final Object G(Object scope, Object completion) {
+        int caseId = this.caseId;
+        o9.v_2 coroutineScope = (o9.v_2) scope;
+        w8.d continuation = (w8.d) completion;
+        switch (caseId) {
+            case 0: {
+                BlockingCallLambda next = (BlockingCallLambda) b(coroutineScope, continuation);
+                s8.k_2 unit = s8.k_2.a;
+                next.d(unit);
+                return unit;
+            }
+            case 1: {
+                BlockingCallLambda next = (BlockingCallLambda) b(coroutineScope, continuation);
+                s8.k_2 unit = s8.k_2.a;
+                next.d(unit);
+                return unit;
+            }
+            case 2: {
+                BlockingCallLambda next = (BlockingCallLambda) b(coroutineScope, continuation);
+                s8.k_2 unit = s8.k_2.a;
+                next.d(unit);
+                return unit;
+            }
+            default:
+                return ((BlockingCallLambda) b(coroutineScope, continuation)).d(s8.k_2.a);
+        }
+    }
+
+    @Override
+    public final w8.d b(Object value, w8.d completion) {
+        switch (caseId) {
+            case 0:
+                return new BlockingCallLambda((a0_2) this.target, (a1_2) source, completion, 0);
+            case 1:
+                return new BlockingCallLambda((e9.c_2) this.target, (LevelMapState) source, completion, 1);
+            case 2:
+                return new BlockingCallLambda((a1_2) source, (a1_2) this.target, completion);
+            default: {
+                BlockingCallLambda next = new BlockingCallLambda((s0_2) source, completion);
+                next.target = value;
+                return next;
+            }
+        }
+    }
+
+    @Override
+    public final Object d(Object result) {
+        int caseId = this.caseId;
+        s8.k_2 unit = s8.k_2.a;
+        Object source = this.source;
+        switch (caseId) {
+            case 0: {
+                fa.d.c0(result);
+                a1_2 levelState = (a1_2) source;
+                // A pending level number is navigated to as "level/<n>" and then cleared, so the
+                // navigation happens once; null does nothing.
+                Integer value = (Integer) levelState.getValue();
+                if (value != null) {
+                    int intValue = value;
+                    a0_2.i((a0_2) target, "level/" + intValue);
+                    levelState.setValue(null);
+                }
+                return unit;
+            }
+            case 1: {
+                fa.d.c0(result);
+                ((e9.c_2) target).I((LevelMapState) source);
+                return unit;
+            }
+            case 2:
+                fa.d.c0(result);
+                // Any age group other than AGE_5_6 forces the flag to false; AGE_5_6 leaves it
+                // unchanged.
+                if ((AgeGroup) ((a1_2) source).getValue() != AgeGroup.AGE_5_6) {
+                    ((a1_2) target).setValue(Boolean.FALSE);
+                }
+                return unit;
+            default: {
+                fa.d.c0(result);
+                w8.k_2 coroutineContext = ((o9.v_2) target).getCoroutineContext();
+                s0_2 block = (s0_2) source;
+                try {
+                    if (false) {
+                        throw (InterruptedException) null;
+                    }
+                    t0_2 job;
+                    // Ties the running thread to the job from the coroutine context so that
+                    // cancelling the job interrupts the blocking call.
+                    m1_2 threadState = new m1_2(job = w_2.j(coroutineContext));
+                    threadState.i = job.i(true, true, threadState);
+                    AtomicIntegerFieldUpdater stateUpdater = m1_2.j;
+                    // Loops until the thread state allows entry; states 2 and 3 fall through to
+                    // run the block, and any other nonzero state throws.
+                    while (true) {
+                        int state = stateUpdater.get(threadState);
+                        if (state != 0) {
+                            if (state != 2 && state != 3) {
+                                m1_2.b(state);
+                                throw null;
+                            }
+                        } else if (!stateUpdater.compareAndSet(threadState, state, 0)) {
+                            continue;
+                        }
+                        try {
+                            return block.l();
+                        } finally {
+                            // Always releases the thread registration, even when the block throws,
+                            // so no later cancellation interrupts an unrelated task on this
+                            // thread.
+                            threadState.a();
+                        }
+                    }
+                } catch (InterruptedException e) {
+                    // An interrupt is reported as a CancellationException with the interrupt as
+                    // its cause, matching how a coroutine reports cancellation.
+                    CancellationException cause = new CancellationException("Blocking call was interrupted due to parent cancellation");
+                    throw (CancellationException) cause.initCause(e);
+                }
+            }
+        }
+    }
+
+    public BlockingCallLambda(a1_2 source, a1_2 target, w8.d completion) {
+        super(2, completion);
+        this.caseId = 2;
+        this.source = source;
+        this.target = target;
+    }
+
+    /**
+     * General constructor used by cases 0 and 1; the caller supplies caseId.
+     */
+    public BlockingCallLambda(Object target, Object source, w8.d completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.target = target;
+        this.source = source;
+    }
+}

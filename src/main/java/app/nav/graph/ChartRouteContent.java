@@ -1,0 +1,219 @@
+package app.nav.graph;
+
+import java.util.Set;
+
+import androidx.navigation.compose.NavRouteAction;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.StateValue;
+
+import functions.FourArgFunction;
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+
+import lambdas.ArityLambda;
+import lambdas.Checks;
+
+import animation.ComposableScope;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+
+import app.content.AppSettings;
+import app.content.GameProgress;
+
+import choice.ChoiceScreens;
+
+import screens.AppScreens;
+
+import comparison.ComparisonScreens;
+
+import core.UnitValue;
+
+/**
+ * Route bodies for list-style screens, chosen by classId: 0 is the choice screen, 1 the chart
+ * screen, 2 the comparison screen. The fields mean different things per case, as noted at the
+ * constructors and the default branch.
+ */
+public final class ChartRouteContent extends ArityLambda implements FourArgFunction {
+    public final Set $availableItems;
+    // Selects which screen this lambda renders.
+    public final int classId;
+    public final StateValue $selectedDay;
+    public final StateValue $selectedItem;
+    public final StateValue $selectedLevel;
+    public final StateValue $selectedTab;
+    public final Object $selectedTabs;
+    public final StateValue $settings;
+    public final StateValue $title;
+    public final NavController $navController;
+
+    /**
+     * Used for classId 0 and 1. In this constructor $selectedTabs holds a StateValue, which those
+     * cases unwrap to a Set.
+     */
+    public ChartRouteContent(Set set, StateValue stateValue, StateValue stateValue2, StateValue stateValue3, StateValue stateValue4, StateValue stateValue5, StateValue stateValue6, StateValue stateValue7, NavController navController, int i) {
+        super(4);
+        this.classId = i;
+        this.$availableItems = set;
+        this.$title = stateValue;
+        this.$selectedDay = stateValue2;
+        this.$selectedItem = stateValue3;
+        this.$selectedLevel = stateValue4;
+        this.$selectedTab = stateValue5;
+        this.$settings = stateValue6;
+        this.$selectedTabs = stateValue7;
+        this.$navController = navController;
+    }
+
+    /**
+     * Always sets classId to 2 and stores a GameProgress in $selectedTabs. The default branch
+     * casts that field directly and reads the other fields under different roles.
+     */
+    public ChartRouteContent(GameProgress gameProgress, Set set, StateValue stateValue, StateValue stateValue2, StateValue stateValue3, StateValue stateValue4, StateValue stateValue5, StateValue stateValue6, NavController navController) {
+        super(4);
+        this.classId = 2;
+        this.$selectedTabs = gameProgress;
+        this.$availableItems = set;
+        this.$title = stateValue;
+        this.$selectedDay = stateValue2;
+        this.$selectedItem = stateValue3;
+        this.$selectedLevel = stateValue4;
+        this.$selectedTab = stateValue5;
+        this.$settings = stateValue6;
+        this.$navController = navController;
+    }
+
+    @Override // functions.FourArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposableScope composableScope = (ComposableScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        switch (this.classId) {
+            case 0:
+                Checks.checkParameter("$this$composable", composableScope);
+                Checks.checkParameter("it", navBackStackEntry);
+                AppSettings appSettings = (AppSettings) this.$settings.getValue();
+                // The cast is valid only for instances built with the first constructor; classId 2
+                // instances never reach this line.
+                Set set = (Set) ((StateValue) this.$selectedTabs).getValue();
+                StateValue stateValue = this.$title;
+                String str = (String) stateValue.getValue();
+                composer.startGroup(1157296644);
+                boolean changed = composer.changed(stateValue);
+                Object layoutId = composer.nextSlot();
+                if (changed || layoutId == ComposerDefaults.empty) {
+                    layoutId = new SetStateActionLambda(stateValue, 3);
+                    composer.updateSlot(layoutId);
+                }
+                composer.endGroup(false);
+                NoArgFunction noArgFunction = (NoArgFunction) layoutId;
+                NavController navController = this.$navController;
+                NavRouteAction navRouteAction = new NavRouteAction(navController, 6);
+                composer.startGroup(1157296644);
+                StateValue stateValue2 = this.$selectedDay;
+                boolean changed2 = composer.changed(stateValue2);
+                Object layoutId2 = composer.nextSlot();
+                if (changed2 || layoutId2 == ComposerDefaults.empty) {
+                    layoutId2 = new SetStateActionLambda(stateValue2, 4);
+                    composer.updateSlot(layoutId2);
+                }
+                composer.endGroup(false);
+                NoArgFunction noArgFunction2 = (NoArgFunction) layoutId2;
+                // This group keys on three states, so any change to the item, level or tab state
+                // object rebuilds the handler. The handler captures all three.
+                composer.startGroup(1618982084);
+                StateValue stateValue3 = this.$selectedItem;
+                boolean changed3 = composer.changed(stateValue3) | composer.changed(this.$selectedLevel) | composer.changed(this.$selectedTab);
+                Object layoutId3 = composer.nextSlot();
+                if (changed3 || layoutId3 == ComposerDefaults.empty) {
+                    layoutId3 = new SelectionHandler(stateValue3, this.$selectedLevel, this.$selectedTab, 1);
+                    composer.updateSlot(layoutId3);
+                }
+                composer.endGroup(false);
+                // The trailing int is passed through unchanged to the screen. Cases 0 and 1 both
+                // use 576.
+                ChoiceScreens.choiceScreen(appSettings, this.$availableItems, set, str, noArgFunction, navRouteAction, noArgFunction2, (OneArgFunction) layoutId3, composer, 576);
+                return UnitValue.instance;
+            case 1:
+                Checks.checkParameter("$this$composable", composableScope);
+                Checks.checkParameter("it", navBackStackEntry);
+                AppSettings appSettings2 = (AppSettings) this.$settings.getValue();
+                Set set2 = (Set) ((StateValue) this.$selectedTabs).getValue();
+                StateValue stateValue4 = this.$title;
+                String str2 = (String) stateValue4.getValue();
+                composer.startGroup(1157296644);
+                boolean changed4 = composer.changed(stateValue4);
+                Object layoutId4 = composer.nextSlot();
+                if (changed4 || layoutId4 == ComposerDefaults.empty) {
+                    layoutId4 = new SetStateActionLambda(stateValue4, 6);
+                    composer.updateSlot(layoutId4);
+                }
+                composer.endGroup(false);
+                NoArgFunction noArgFunction3 = (NoArgFunction) layoutId4;
+                NavController navController2 = this.$navController;
+                NavRouteAction navRouteAction2 = new NavRouteAction(navController2, 10);
+                NavRouteAction navRouteAction3 = new NavRouteAction(navController2, 11);
+                composer.startGroup(1157296644);
+                StateValue stateValue5 = this.$selectedDay;
+                boolean changed5 = composer.changed(stateValue5);
+                Object layoutId5 = composer.nextSlot();
+                if (changed5 || layoutId5 == ComposerDefaults.empty) {
+                    layoutId5 = new SetStateActionLambda(stateValue5, 7);
+                    composer.updateSlot(layoutId5);
+                }
+                composer.endGroup(false);
+                NoArgFunction noArgFunction4 = (NoArgFunction) layoutId5;
+                composer.startGroup(1618982084);
+                StateValue stateValue6 = this.$selectedItem;
+                boolean changed6 = composer.changed(stateValue6) | composer.changed(this.$selectedLevel) | composer.changed(this.$selectedTab);
+                Object layoutId6 = composer.nextSlot();
+                if (changed6 || layoutId6 == ComposerDefaults.empty) {
+                    // Variant 2 of the handler takes a ComparisonItem, while case 0 uses variant
+                    // 1, which takes an Animal.
+                    layoutId6 = new SelectionHandler(stateValue6, this.$selectedLevel, this.$selectedTab, 2);
+                    composer.updateSlot(layoutId6);
+                }
+                composer.endGroup(false);
+                AppScreens.chartScreen(appSettings2, this.$availableItems, set2, str2, noArgFunction3, navRouteAction2, navRouteAction3, noArgFunction4, (OneArgFunction) layoutId6, composer, 576);
+                return UnitValue.instance;
+            default:
+                Checks.checkParameter("$this$composable", composableScope);
+                Checks.checkParameter("it", navBackStackEntry);
+                // Because of the second constructor's parameter order, $selectedTab holds the
+                // settings state, $settings holds the item set state, and $title, $selectedDay and
+                // $selectedItem hold the lock, selection and detail states.
+                AppSettings appSettings3 = (AppSettings) this.$selectedTab.getValue();
+                GameProgress gameProgress = (GameProgress) this.$selectedTabs;
+                Set set3 = (Set) this.$settings.getValue();
+                NavController navController3 = this.$navController;
+                // Variant 0 turns a level number into a "level/N" navigation.
+                DestinationFilter destinationFilter = new DestinationFilter(navController3, 0);
+                composer.startGroup(1618982084);
+                StateValue stateValue7 = this.$title;
+                boolean changed7 = composer.changed(stateValue7) | composer.changed(this.$selectedDay) | composer.changed(this.$selectedItem);
+                Object layoutId7 = composer.nextSlot();
+                if (changed7 || layoutId7 == ComposerDefaults.empty) {
+                    // Variant 0 of the handler takes a level number and sets a LevelTarget.
+                    layoutId7 = new SelectionHandler(stateValue7, this.$selectedDay, this.$selectedItem, 0);
+                    composer.updateSlot(layoutId7);
+                }
+                composer.endGroup(false);
+                OneArgFunction oneArgFunction = (OneArgFunction) layoutId7;
+                NavRouteAction navRouteAction4 = new NavRouteAction(navController3, 5);
+                composer.startGroup(1157296644);
+                StateValue stateValue8 = this.$selectedLevel;
+                boolean changed8 = composer.changed(stateValue8);
+                Object layoutId8 = composer.nextSlot();
+                if (changed8 || layoutId8 == ComposerDefaults.empty) {
+                    layoutId8 = new SetStateActionLambda(stateValue8, 2);
+                    composer.updateSlot(layoutId8);
+                }
+                composer.endGroup(false);
+                ComparisonScreens.comparisonScreen(appSettings3, gameProgress, set3, this.$availableItems, destinationFilter, oneArgFunction, navRouteAction4, (NoArgFunction) layoutId8, composer, 4672);
+                return UnitValue.instance;
+        }
+    }
+}

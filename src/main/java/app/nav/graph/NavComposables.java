@@ -1,0 +1,135 @@
+package app.nav.graph;
+
+import android.os.BaseBundle;
+
+import androidx.navigation.compose.NavRouteAction;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.StateValue;
+
+import functions.FourArgFunction;
+import functions.NoArgFunction;
+
+import lambdas.ArityLambda;
+import lambdas.Checks;
+
+import animation.ComposableScope;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+
+import app.content.AppSettings;
+
+import menu.MainMenu;
+
+import daynight.DayNightScreen;
+
+import factory.ScreenFactory;
+
+import core.UnitValue;
+
+/**
+ * One composable body per route, chosen by classId: 0 renders the main menu, 1 the day/night
+ * selection, and any other value the routine screen. It is invoked with the composable scope, the
+ * back stack entry, the composer and an int that is read but not used.
+ */
+public final class NavComposables extends ArityLambda implements FourArgFunction {
+    public final NavController $navController;
+    // Selects which screen this lambda renders.
+    public final int classId;
+    public final StateValue $selection;
+    public final StateValue $settings;
+
+    public NavComposables(StateValue selection, StateValue settings, NavController navController, int i) {
+        super(4);
+        this.classId = i;
+        this.$selection = selection;
+        this.$settings = settings;
+        this.$navController = navController;
+    }
+
+    @Override // functions.FourArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposableScope composableScope = (ComposableScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        // Every branch checks its scope and entry for null before anything else, so a missing
+        // argument fails at once instead of inside a screen.
+        switch (this.classId) {
+            case 0:
+                Checks.checkParameter("$this$composable", composableScope);
+                Checks.checkParameter("it", navBackStackEntry);
+                AppSettings appSettings = (AppSettings) this.$settings.getValue();
+                NavController navController = this.$navController;
+                NavRouteAction navRouteAction = new NavRouteAction(navController, 1);
+                NavRouteAction navRouteAction2 = new NavRouteAction(navController, 2);
+                NavRouteAction navRouteAction3 = new NavRouteAction(navController, 3);
+                NavRouteAction navRouteAction4 = new NavRouteAction(navController, 4);
+                // The group keeps the remembered callback in its own composer slot. It is rebuilt
+                // only when the selection state object changes or the slot is still empty, so
+                // recompositions reuse the same instance.
+                composer.startGroup(1157296644);
+                StateValue stateValue = this.$selection;
+                boolean changed = composer.changed(stateValue);
+                Object layoutId = composer.nextSlot();
+                if (changed || layoutId == ComposerDefaults.empty) {
+                    layoutId = new SetStateActionLambda(stateValue, 1);
+                    composer.updateSlot(layoutId);
+                }
+                composer.endGroup(false);
+                // The four route actions are built fresh on every call, while the selection
+                // callback is the cached slot value. Only the callback keeps its identity across
+                // recompositions.
+                MainMenu.mainMenu(appSettings, navRouteAction, navRouteAction2, navRouteAction3, navRouteAction4, (NoArgFunction) layoutId, null, composer, 0);
+                return UnitValue.instance;
+            case 1:
+                Checks.checkParameter("$this$composable", composableScope);
+                Checks.checkParameter("it", navBackStackEntry);
+                AppSettings appSettings2 = (AppSettings) this.$settings.getValue();
+                NavController navController2 = this.$navController;
+                NavRouteAction navRouteAction5 = new NavRouteAction(navController2, 7);
+                NavRouteAction navRouteAction6 = new NavRouteAction(navController2, 8);
+                NavRouteAction navRouteAction7 = new NavRouteAction(navController2, 9);
+                // Same caching pattern as case 0, but the callback variant is 5 and only three
+                // route actions are passed.
+                composer.startGroup(1157296644);
+                StateValue stateValue2 = this.$selection;
+                boolean changed2 = composer.changed(stateValue2);
+                Object layoutId2 = composer.nextSlot();
+                if (changed2 || layoutId2 == ComposerDefaults.empty) {
+                    layoutId2 = new SetStateActionLambda(stateValue2, 5);
+                    composer.updateSlot(layoutId2);
+                }
+                composer.endGroup(false);
+                DayNightScreen.dayNightScreen(appSettings2, navRouteAction5, navRouteAction6, navRouteAction7, (NoArgFunction) layoutId2, null, composer, 0);
+                return UnitValue.instance;
+            default:
+                Checks.checkParameter("$this$composable", composableScope);
+                Checks.checkParameter("backStackEntry", navBackStackEntry);
+                BaseBundle arguments = navBackStackEntry.getArguments();
+                String string;
+                // A missing bundle or a missing "routineType" key both fall back to "morning", so
+                // the routine screen always receives a non-null type.
+                if (arguments == null || (string = arguments.getString("routineType")) == null) {
+                    string = "morning";
+                }
+                AppSettings appSettings3 = (AppSettings) this.$settings.getValue();
+                NavController navController3 = this.$navController;
+                NavRouteAction navRouteAction8 = new NavRouteAction(navController3, 12);
+                NavRouteAction navRouteAction9 = new NavRouteAction(navController3, 13);
+                composer.startGroup(1157296644);
+                StateValue stateValue3 = this.$selection;
+                boolean changed3 = composer.changed(stateValue3);
+                Object layoutId3 = composer.nextSlot();
+                if (changed3 || layoutId3 == ComposerDefaults.empty) {
+                    layoutId3 = new SetStateActionLambda(stateValue3, 8);
+                    composer.updateSlot(layoutId3);
+                }
+                composer.endGroup(false);
+                ScreenFactory.routineScreen(string, appSettings3, navRouteAction8, navRouteAction9, (NoArgFunction) layoutId3, null, composer, 0);
+                return UnitValue.instance;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.nav.graph;
+
+import core.Unit;
+
+import functions.Function2;
+
+import lang.Lambda;
+
+import preview.PreviewScreens;
+
+import runtime.ComposeEffects;
+import runtime.Composer;
+
+/**
+ * Composable that shows the preview screens. The incoming changed mask is read but not used. Fresh
+ * flags are forced instead.
+ */
+public final class PreviewContent extends Lambda implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        PreviewScreens.show(ComposeEffects.updateChangedFlags(1), composer);
+        return Unit.INSTANCE;
+    }
+
+    public PreviewContent(int arity) {
+        super(arity);
+    }
+}
