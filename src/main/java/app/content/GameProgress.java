@@ -1,6 +1,6 @@
 package app.content;
 
-import bounds.Bounds;
+import kotlin.ranges.RangesKt;
 import checks.Checks;
 
 import java.util.Collections;
@@ -27,7 +27,7 @@ public final class GameProgress {
      * When nothing changes, this same instance is returned.
      */
     public final GameProgress limitToLevel(int maxLevel) {
-        int clampedLevel = Bounds.clamp(this.highestUnlockedLevel, 1, maxLevel);
+        int clampedLevel = RangesKt.coerceIn(this.highestUnlockedLevel, 1, maxLevel);
         LinkedHashMap<Integer, Integer> linkedHashMap = new LinkedHashMap<>();
         Map<Integer, Integer> map = this.levelStars;
         for (Map.Entry<Integer, Integer> entry : map.entrySet()) {
@@ -55,7 +55,7 @@ public final class GameProgress {
      * existing count, which means a worse replay never lowers a score.
      */
     public final GameProgress recordStars(int level, int stars, int maxLevel) {
-        int clampedStars = Bounds.clamp(stars, 0, 3);
+        int clampedStars = RangesKt.coerceIn(stars, 0, 3);
         boolean improved = clampedStars > getStars(level);
         Map<Integer, Integer> mapPlus = this.levelStars;
         if (improved) {
@@ -77,7 +77,7 @@ public final class GameProgress {
         if (unlockNext) {
             nextLevel = Math.max(nextLevel, level + 1);
         }
-        int clampedLevel = Bounds.clamp(nextLevel, 1, maxLevel);
+        int clampedLevel = RangesKt.coerceIn(nextLevel, 1, maxLevel);
         // Entries outside 1..maxLevel are filtered again, so the result is always a fresh instance
         // within bounds.
         LinkedHashMap<Integer, Integer> linkedHashMap = new LinkedHashMap<>();

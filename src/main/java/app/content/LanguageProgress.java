@@ -5,8 +5,7 @@ import checks.Checks;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import collections.EmptyMaps;
-import collections.MapSizing;
+import kotlin.collections.MapsKt;
 
 /**
  * Progress kept separately for each language code.
@@ -24,7 +23,7 @@ public final class LanguageProgress {
      */
     public final LanguageProgress limitToLevel(int maxLevel) {
         Map<String, GameProgress> map = this.progressByLanguage;
-        Map<String, GameProgress> linkedHashMap = new LinkedHashMap<>(MapSizing.capacity(map.size()));
+        Map<String, GameProgress> linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
         for (Map.Entry<String, GameProgress> entry : map.entrySet()) {
             linkedHashMap.put(entry.getKey(), entry.getValue().limitToLevel(maxLevel));
         }
@@ -38,7 +37,7 @@ public final class LanguageProgress {
     public final GameProgress getProgress(String language) {
         Checks.parameterNotNull("language", language);
         GameProgress gameProgress = this.progressByLanguage.get(language);
-        return gameProgress == null ? new GameProgress(1, EmptyMaps.INSTANCE) : gameProgress;
+        return gameProgress == null ? new GameProgress(1, MapsKt.emptyMap()) : gameProgress;
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.content;
 
 import java.util.Set;
 
-import collections.ArraySets;
+import kotlin.collections.ArraysKt;
 
 /**
  * The fixed scenario ids, matched as exact lowercase strings.
  */
 public abstract class SafetyScenarios {
-    public static final Set scenarioIds = ArraySets.toSet(new String[]{
+    public static final Set scenarioIds = ArraysKt.toSet(new String[]{
         "in_the_street", "mall", "school", "strangers", "birthday"
     });
 }

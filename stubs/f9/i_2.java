@@ -1,0 +1,31 @@
+package f9;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stand-in helper: the null checks and equality of kotlin.jvm.internal.Intrinsics in the
+ * argument order that the decompiled code calls them, the name first. One class under the name
+ * most callers use; its other names (checks.Checks, lambdas.Checks, support.Checks,
+ * lang.Intrinsics, internal.Intrinsics) extend it, each member under the name that they call.
+ */
+public class i_2 {
+    public static void f(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void parameterNotNull(String name, Object value) {
+        f(name, value);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static void expressionNotNull(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
