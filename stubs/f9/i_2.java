@@ -28,4 +28,20 @@ public class i_2 {
     public static void expressionNotNull(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void checkParameter(String name, Object value) {
+        f(name, value);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        f(name, value);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        expressionNotNull(expression, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.compose
 
 import android.net.Uri
@@ -23,6 +25,7 @@ import concurrent.CancellableTask
 import concurrent.TaskHandle
 import concurrent.TaskScope
 import concurrent.Tasks
+import concurrent.join
 
 import continuations.Cont
 import continuations.EmptyTaskContext
@@ -63,7 +66,7 @@ import java.util.concurrent.CancellationException
 import jobs.JobOwner
 import jobs.TaskEvent
 
-import lambdas.SuspendBlock
+import continuations.SuspendBlock
 
 import layout.Coordinates
 
@@ -98,11 +101,13 @@ import snapshot.Snapshots
 
 import streamimpl.ChannelStream
 import streamimpl.CollectStep
+import streamimpl.overflow
 
 import streams.SharedValueStream
 import streams.ValueCollector
 import streams.ValueStream
 import streams.ValueStreams
+import streams.collect
 
 import suspension.Interception
 import suspension.Suspension
@@ -280,7 +285,7 @@ class SuspendTask : SuspendBlock, Fn2 {
                     while (hasNext as Boolean) {
                         // Each element is a Unit signal; its value is ignored and only its arrival
                         // triggers the snapshot check.
-                        iterator.next() as UnitValue
+                        iterator.next() as Unit
                         // advance the global snapshot only when it holds pending changes
                         val advance = synchronized(Snapshots.lock) {
                             val modified = (Snapshots.current.get() as GlobalState).modified

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import lambdas.ScopedSuspendBlock
+import app.compose.SuspendTask as ScopedSuspendBlock
 
 /**
  * Suspend block with two modes. Mode 0 runs inside a scroll and applies the drag deltas held in

@@ -4,9 +4,9 @@ public final class ContinuationState extends y8.c_2 {
     public long J$0;
     public Object result;
     public int label;
-    public m9.h_2 resultChannel;
+    public kotlinx.coroutines.channels.Channel resultChannel;
 
-    public ContinuationState(w8.d continuation) {
+    public ContinuationState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -29,7 +29,7 @@ public final class IndexState {
     /**
      * Scrolls one page forward with the start spec; with no controller it returns at once.
      */
-    public static final Object runStartAnimation(IndexState indexState, w8.d continuation) {
+    public static final Object runStartAnimation(IndexState indexState, kotlin.coroutines.Continuation continuation) {
         PagerAnimateLambda pagerAnimateLambda = EdgeFactory.StartSpec;
         PagerScrollController autoScrollController = (PagerScrollController) indexState.handler.getValue();
         if (autoScrollController != null) {
@@ -37,7 +37,7 @@ public final class IndexState {
                     (indexState, 0), new PagerScrollLambda(pagerAnimateLambda, null, 0), continuation);
             // The suspended marker must be returned as is, or the caller would go on before the
             // scroll ends.
-            if (objScrollToPage == x8.a_2.COROUTINE_SUSPENDED) {
+            if (objScrollToPage == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return objScrollToPage;
             }
         }
@@ -47,13 +47,13 @@ public final class IndexState {
     /**
      * Mirror of runStartAnimation: one page back with the end spec.
      */
-    public static final Object runEndAnimation(IndexState indexState, w8.d continuation) {
+    public static final Object runEndAnimation(IndexState indexState, kotlin.coroutines.Continuation continuation) {
         PagerAnimateLambda pagerAnimateLambda = EdgeFactory.EndSpec;
         PagerScrollController autoScrollController = (PagerScrollController) indexState.handler.getValue();
         if (autoScrollController != null) {
             Object objScrollToPage = autoScrollController.scrollToPage(new IndexStepLambda
                     (indexState, 1), new PagerScrollLambda(pagerAnimateLambda, null, 1), continuation);
-            if (objScrollToPage == x8.a_2.COROUTINE_SUSPENDED) {
+            if (objScrollToPage == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return objScrollToPage;
             }
         }

@@ -32,7 +32,7 @@ class PagerScrollController(
             fixedPage >= state.size -> return
         }
         val loadUnlockedStateLambda = LoadUnlockedStateLambda(this, targetPage, state, predictedPage, null)
-        coroutineScope(loadUnlockedStateLambda)
+        coroutineScope(loadUnlockedStateLambda as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /**

@@ -2,7 +2,7 @@ package app.graphics
 
 import geometry.Point
 import layout.LayoutBox
-import paths.ValueSink
+import kotlinx.coroutines.channels.SendChannel as ValueSink
 import util.pointOf
 import util.segmentIntersection
 

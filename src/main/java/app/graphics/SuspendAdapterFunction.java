@@ -17,13 +17,13 @@ public final class SuspendAdapterFunction extends f9.a_2 implements e9.c_2 {
     public final Object I(Object obj) {
         switch (mode) {
             case 0:
-                w8.d continuation = (w8.d) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 Object objRunStartAnimation = IndexState.runStartAnimation((IndexState) this.h, continuation);
-                return objRunStartAnimation == x8.a_2.COROUTINE_SUSPENDED ? objRunStartAnimation : s8.k_2.a;
+                return objRunStartAnimation == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objRunStartAnimation : s8.k_2.a;
             default:
-                w8.d continuation2 = (w8.d) obj;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj;
                 Object objRunEndAnimation = IndexState.runEndAnimation((IndexState) this.h, continuation2);
-                return objRunEndAnimation == x8.a_2.COROUTINE_SUSPENDED ? objRunEndAnimation : s8.k_2.a;
+                return objRunEndAnimation == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objRunEndAnimation : s8.k_2.a;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class TintLambda extends f9.j_2 implements e9.c_2 {
 
     @Override
     public final Object I(Object obj) {
-        s8.k_2 unit = s8.k_2.a;
+        kotlin.Unit unit = s8.k_2.a;
         long value = color;
         switch (mode) {
             // A 450 ms keyframe track: it starts at a zero-height edge at the bottom-right corner

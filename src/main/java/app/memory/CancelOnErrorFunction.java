@@ -1,8 +1,8 @@
 package app.memory;
 
-import base.Unit;
+import kotlin.Unit;
 
-import execution.ExecutionContext;
+import kotlinx.coroutines.CancellableContinuation;
 
 import functions.Func1;
 
@@ -11,9 +11,9 @@ import jobs.Job;
 public final class CancelOnErrorFunction implements Func1 {
     public final Job job;
 
-    public final ExecutionContext context;
+    public final CancellableContinuation context;
 
-    public CancelOnErrorFunction(Job job, ExecutionContext context) {
+    public CancelOnErrorFunction(Job job, CancellableContinuation context) {
         this.job = job;
         this.context = context;
     }

@@ -2,16 +2,16 @@ package app.memory;
 
 import androidx.lifecycle.h0_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import suspendutil.SuspendCalls;
 
-import support.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ContinuationState extends ContinuationImpl {
-    public ObjectHolder collector;
+    public ObjectRef collector;
     public h0_2 owner;
     public Object result;
     public int label;

@@ -7,7 +7,7 @@ import android.net.ConnectivityManager;
 
 import app.render.ImageLoader;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cache.MemoryCache;
 

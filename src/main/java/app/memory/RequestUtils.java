@@ -1,6 +1,6 @@
 package app.memory;
 
-import com.google.android.gms.internal.ads.yp0;
+import kotlin.NoWhenBranchMatchedException;
 
 import enums.EnumOrdinals;
 
@@ -37,7 +37,7 @@ public abstract class RequestUtils {
                 } else {
                     // Any ordinal above 2 throws, so each new policy value needs its own branch
                     // here.
-                    throw new yp0();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 allowed = true;

@@ -184,7 +184,7 @@ public final class AssetCardContent extends Lambda implements Function2 {
                                 infoText,
                                 onBackPressedCallback,
                                 cardModifier,
-                                t8.m_2.h0(tones),
+                                kotlin.collections.CollectionsKt.listOf(tones),
                                 false,
                                 composer,
                                 3456

@@ -19,7 +19,7 @@ import runtime.MutableState;
  * Effect that tears down the player whenever one exists or the playing flag is set. The two
  * variants differ only in which helper checks and resets the state.
  */
-public final class MediaPlayerEffect extends SuspendLambda implements Function2 {
+public final class MediaPlayerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 resets through PlayerHelper, any other value through PlaybackUtils
     public final int variant;
     public final MutableState $playerState$delegate;
@@ -60,7 +60,7 @@ public final class MediaPlayerEffect extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0:
-                PlaybackUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // A reset also happens when the player is null but the flag says it is playing, so
                 // a stale flag gets cleared.
                 if ((MediaPlayer) this.$playerState$delegate.getValue() != null || PlayerHelper.isPlaying(this.$isPlayingState$delegate)) {
@@ -68,7 +68,7 @@ public final class MediaPlayerEffect extends SuspendLambda implements Function2 
                 }
                 return Unit.INSTANCE;
             default:
-                PlaybackUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if ((MediaPlayer) this.$playerState$delegate.getValue() != null || PlaybackUtils.isPlaying(this.$isPlayingState$delegate)) {
                     PlaybackUtils.resetPlayer(this.$playerState$delegate, this.$isPlayingState$delegate, this.$positionState$delegate);
                 }

@@ -79,7 +79,7 @@ public final class PlayPauseToggle extends Lambda implements Function0 {
         final MediaPlayer mediaPlayer = new MediaPlayer();
         try {
             AssetFileDescriptor openFd = context.getAssets().openFd(source);
-            Intrinsics.checkNotNullExpressionValue("openFd(...)", openFd);
+            Intrinsics.checkNotNullExpressionValue(openFd, "openFd(...)");
             mediaPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
             mediaPlayer.setVolume(1.0f, 1.0f);
             // The listeners are attached after prepareAsync. Playback is started from the prepared

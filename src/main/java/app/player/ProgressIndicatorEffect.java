@@ -2,8 +2,6 @@ package app.player;
 
 import androidx.compose.ui.platform.ProgressHandler;
 
-import common.PlaybackUtils;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,7 +16,7 @@ import runtime.MutableState;
  * to the handler. The handler is called only when there are items and the index state is not
  * negative.
  */
-public final class ProgressIndicatorEffect extends SuspendLambda implements Function2 {
+public final class ProgressIndicatorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $index;
     public final MutableState $indexState$delegate;
     public final ProgressHandler $onProgress;
@@ -44,7 +42,7 @@ public final class ProgressIndicatorEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PlaybackUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int total = this.$total;
         if (total > 0 && ((Number) this.$indexState$delegate.getValue()).intValue() >= 0) {
             int reached = ((Number) this.$indexState$delegate.getValue()).intValue() + 1;

@@ -10,8 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
-import text.StringChecks;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Submit handler. The value is trimmed, and a blank value is rejected only when the field is
@@ -42,7 +41,7 @@ public final class SubmitAction extends Lambda implements Function0 {
         // Surrounding whitespace is dropped, so "  a " is submitted as "a" and "   " counts as
         // blank.
         String trimmed = StringsKt.trim((String) this.$valueState$delegate.getValue()).toString();
-        if (this.$editable && StringChecks.isBlank(trimmed)) {
+        if (this.$editable && StringsKt.isBlank(trimmed)) {
             // Only the error flag is set. Neither the action runs nor the screen closes.
             this.$showErrorState$delegate.setValue(Boolean.TRUE);
         } else {

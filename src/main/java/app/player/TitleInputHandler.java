@@ -39,11 +39,11 @@ public final class TitleInputHandler extends Lambda implements Function1 {
                     String it = (String) obj;
                     f9.i_2.f("it", it);
                     // Input is cut to at most 30 characters before it is stored.
-                    String prefixedTitle = n9.d.d1(it, 30);
+                    String prefixedTitle = kotlin.text.StringsKt.take(it, 30);
                     this.$titleState.setValue(prefixedTitle);
 
                     // Once the stored title is non-blank, the expanded state is closed.
-                    if (!n9.l_2.A0((String) this.$titleState.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) this.$titleState.getValue())) {
                         this.$isExpanded$delegate.setValue(false);
                     }
                     return Unit.INSTANCE;

@@ -43,17 +43,17 @@ import runtime.Recomposer
 import runtime.RecomposerInfo
 import runtime.RecomposerState
 import runtime.StateHolder
-import sentinels.Sentinels
-import signals.SuspendSignal
+import flow.NullMarker
+import suspension.Suspension as SuspendSignal
 import sizing.TargetSize
 import snapshot.SnapshotActions
 import snapshot.Snapshots
-import streams.Stream
+import kotlinx.coroutines.CoroutineScope as Stream
 import suspension.Resumption
 import tasks.DetachedContext
-import tasks.TaskHandle
-import tasks.TaskScope
-import tasks.Tasks
+import kotlinx.coroutines.Job as TaskHandle
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import concurrent.Tasks
 import text.Ranges
 import text.Style
 import textfield.DragHandler
@@ -247,7 +247,7 @@ class ComposeSessionCoroutine : SuspendBlock, TwoArgFunction {
                 if (label == 0) {
                     Results.checkResult(result)
                     // The job of the scope running this block becomes the recomposer's runnerJob.
-                    job = Tasks.handleOf((second as TaskScope).getCoroutineContext())
+                    job = Tasks.handleOf((second as TaskScope).coroutineContext)
                     val recomposer = third as Recomposer
                     // These checks run in order under stateLock: a stored close cause is rethrown
                     // as is, then a shut-down state is rejected, then a second runner is rejected.
@@ -307,7 +307,7 @@ class ComposeSessionCoroutine : SuspendBlock, TwoArgFunction {
                         if (current == null) {
                             // When the read gave null, the null sentinel is used as the expected
                             // value for compareAndSet.
-                            current = Sentinels.NULL_VALUE
+                            current = NullMarker.VALUE
                         }
                     } while (!running.compareAndSet(current, next))
                     // From here on, any failure is held in failure, so the cleanup below (dispose,
@@ -507,13 +507,13 @@ class ComposeSessionCoroutine : SuspendBlock, TwoArgFunction {
                 if (failure != null) {
                     first = failure
                     label = 4
-                    if (Tasks.runIn(DetachedContext.INSTANCE, reset, this) !== suspended) {
+                    if (Tasks.withContext(DetachedContext.INSTANCE, reset, this) !== suspended) {
                         throw failure
                     }
                     return suspended
                 }
                 label = 3
-                if (Tasks.runIn(DetachedContext.INSTANCE, reset, this) === suspended) {
+                if (Tasks.withContext(DetachedContext.INSTANCE, reset, this) === suspended) {
                     return suspended
                 }
                 return UnitValue.INSTANCE

@@ -5,9 +5,9 @@ import continuations.SuspendBlock
 import functions.TwoArgFunction
 import request.Request
 import results.Results
-import signals.SuspendSignal
+import suspension.Suspension as SuspendSignal
 import suspension.Resumption
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Runs [Loader.execute] for [request]; [variant] (0 or 1) is passed on as the request type.

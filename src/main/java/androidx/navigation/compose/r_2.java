@@ -2,12 +2,12 @@ package androidx.navigation.compose;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.ComposeNavigator;
 import navigation.NavController;

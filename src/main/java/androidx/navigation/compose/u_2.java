@@ -5,19 +5,19 @@ import android.os.Bundle;
 
 import app.ads.DrawPaint;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.ads.h1_2;
 
 import constants.Defaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.DrawContext;
 
 import drawing.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 import geometry.Size;
@@ -27,10 +27,10 @@ import graphics.PaintFactory;
 import graphics.Painter;
 import graphics.Shader;
 
-import internal.BooleanRef;
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

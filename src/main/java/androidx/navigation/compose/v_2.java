@@ -5,9 +5,9 @@ import animation.TransitionSegment;
 
 import app.Animations;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 

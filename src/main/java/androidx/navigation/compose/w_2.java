@@ -6,16 +6,16 @@ import app.compose.ComposeContentLambda;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialog.DialogContentKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import helpers.ComposeHelpers;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 

@@ -10,15 +10,14 @@ import app.player.LoudnessPreparedListener;
 import app.player.PlaybackCompletionListener;
 import app.player.PlaybackErrorListener;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.ComposeHelpers;
 
 import internal.Intrinsics;
 
@@ -34,13 +33,13 @@ import navigation.NavEntryStore;
 import runtime.MutableState;
 import runtime.State;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import transition.ValueHolder;
 
 import util.CommonUtils;
 
-public final class x_2 extends SuspendLambda implements Function2 {
+public final class x_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int l;
     public final Object m;
     public final Object n;
@@ -74,7 +73,7 @@ public final class x_2 extends SuspendLambda implements Function2 {
         switch (this.l) {
             case 0:
                 Map map = (Map) this.n;
-                ComposeHelpers.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ValueHolder valueHolder = (ValueHolder) this.m;
                 // Once the transition has settled, finish the shown entries and drop stale z-order values.
                 if (Intrinsics.areEqual(valueHolder.getCurrent(), valueHolder.targetState.getValue())) {
@@ -103,7 +102,7 @@ public final class x_2 extends SuspendLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeHelpers.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ComparisonItem comparisonItem = (ComparisonItem) this.m;
                 MutableState mutableState = (MutableState) this.n;
                 MutableState mutableState2 = (MutableState) this.o;

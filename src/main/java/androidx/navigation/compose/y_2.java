@@ -2,11 +2,11 @@ package androidx.navigation.compose;
 
 import app.Animations;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
 import navigation.NavDestination;

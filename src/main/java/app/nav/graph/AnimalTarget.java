@@ -1,6 +1,6 @@
 package app.nav.graph;
 
-import format.StringConcat;
+import helpers.DataClassSupport;
 
 import lang.Intrinsics;
 
@@ -36,6 +36,6 @@ public final class AnimalTarget implements UnlockTarget {
 
     @Override
     public final String toString() {
-        return StringConcat.wrap("Animal(animalName=", this.animalName, ")");
+        return DataClassSupport.wrap("Animal(animalName=", this.animalName, ")");
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import o9.m1_2;
-import o9.t0_2;
+import kotlinx.coroutines.Job;
 import o9.w_2;
 
 import p3.a0_2;
@@ -25,7 +25,7 @@ public final class BlockingCallLambda extends y8.i_2 implements e9.e_2 {
     public final Object source;
     public Object target;
 
-    public BlockingCallLambda(s0_2 source, w8.d completion) {
+    public BlockingCallLambda(s0_2 source, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseId = 3;
         this.source = source;
@@ -34,24 +34,24 @@ public final class BlockingCallLambda extends y8.i_2 implements e9.e_2 {
     @Override
     public final Object G(Object scope, Object completion) {
         int caseId = this.caseId;
-        o9.v_2 coroutineScope = (o9.v_2) scope;
-        w8.d continuation = (w8.d) completion;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (caseId) {
             case 0: {
                 BlockingCallLambda next = (BlockingCallLambda) b(coroutineScope, continuation);
-                s8.k_2 unit = s8.k_2.a;
+                kotlin.Unit unit = s8.k_2.a;
                 next.d(unit);
                 return unit;
             }
             case 1: {
                 BlockingCallLambda next = (BlockingCallLambda) b(coroutineScope, continuation);
-                s8.k_2 unit = s8.k_2.a;
+                kotlin.Unit unit = s8.k_2.a;
                 next.d(unit);
                 return unit;
             }
             case 2: {
                 BlockingCallLambda next = (BlockingCallLambda) b(coroutineScope, continuation);
-                s8.k_2 unit = s8.k_2.a;
+                kotlin.Unit unit = s8.k_2.a;
                 next.d(unit);
                 return unit;
             }
@@ -61,7 +61,7 @@ public final class BlockingCallLambda extends y8.i_2 implements e9.e_2 {
     }
 
     @Override
-    public final w8.d b(Object value, w8.d completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         switch (caseId) {
             case 0:
                 return new BlockingCallLambda((a0_2) this.target, (a1_2) source, completion, 0);
@@ -80,11 +80,11 @@ public final class BlockingCallLambda extends y8.i_2 implements e9.e_2 {
     @Override
     public final Object d(Object result) {
         int caseId = this.caseId;
-        s8.k_2 unit = s8.k_2.a;
+        kotlin.Unit unit = s8.k_2.a;
         Object source = this.source;
         switch (caseId) {
             case 0: {
-                fa.d.c0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 a1_2 levelState = (a1_2) source;
                 // A pending level number is navigated to as "level/<n>" and then cleared, so the
                 // navigation happens once; null does nothing.
@@ -97,12 +97,12 @@ public final class BlockingCallLambda extends y8.i_2 implements e9.e_2 {
                 return unit;
             }
             case 1: {
-                fa.d.c0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((e9.c_2) target).I((LevelMapState) source);
                 return unit;
             }
             case 2:
-                fa.d.c0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Any age group other than AGE_5_6 forces the flag to false; AGE_5_6 leaves it
                 // unchanged.
                 if ((AgeGroup) ((a1_2) source).getValue() != AgeGroup.AGE_5_6) {
@@ -110,18 +110,18 @@ public final class BlockingCallLambda extends y8.i_2 implements e9.e_2 {
                 }
                 return unit;
             default: {
-                fa.d.c0(result);
-                w8.k_2 coroutineContext = ((o9.v_2) target).getCoroutineContext();
+                kotlin.ResultKt.throwOnFailure(result);
+                kotlin.coroutines.CoroutineContext coroutineContext = ((kotlinx.coroutines.CoroutineScope) target).getCoroutineContext();
                 s0_2 block = (s0_2) source;
                 try {
                     if (false) {
                         throw (InterruptedException) null;
                     }
-                    t0_2 job;
+                    Job job;
                     // Ties the running thread to the job from the coroutine context so that
                     // cancelling the job interrupts the blocking call.
                     m1_2 threadState = new m1_2(job = w_2.j(coroutineContext));
-                    threadState.i = job.i(true, true, threadState);
+                    threadState.i = job.invokeOnCompletion(true, true, threadState);
                     AtomicIntegerFieldUpdater stateUpdater = m1_2.j;
                     // Loops until the thread state allows entry; states 2 and 3 fall through to
                     // run the block, and any other nonzero state throws.
@@ -154,7 +154,7 @@ public final class BlockingCallLambda extends y8.i_2 implements e9.e_2 {
         }
     }
 
-    public BlockingCallLambda(a1_2 source, a1_2 target, w8.d completion) {
+    public BlockingCallLambda(a1_2 source, a1_2 target, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseId = 2;
         this.source = source;
@@ -164,7 +164,7 @@ public final class BlockingCallLambda extends y8.i_2 implements e9.e_2 {
     /**
      * General constructor used by cases 0 and 1; the caller supplies caseId.
      */
-    public BlockingCallLambda(Object target, Object source, w8.d completion, int caseId) {
+    public BlockingCallLambda(Object target, Object source, kotlin.coroutines.Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.target = target;

@@ -1,6 +1,6 @@
 package app.nav.graph;
 
-import format.StringConcat;
+import helpers.DataClassSupport;
 
 import lang.Intrinsics;
 
@@ -36,6 +36,6 @@ public final class ComparisonTarget implements UnlockTarget {
 
     @Override
     public final String toString() {
-        return StringConcat.wrap("Comparison(comparisonId=", this.comparisonId, ")");
+        return DataClassSupport.wrap("Comparison(comparisonId=", this.comparisonId, ")");
     }
 }

@@ -93,7 +93,7 @@ public final class LevelRouteContent extends ArityLambda implements FourArgFunct
         } else {
             story = null;
         }
-        UnitValue unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = UnitValue.instance;
         // When the lookup fails, the screen redirects instead of rendering. Each branch uses its
         // own group key, so the composer never confuses the two layouts.
         if (story == null) {

@@ -1,6 +1,6 @@
 package app.nav.graph;
 
-import text.StringOutlines;
+import helpers.DataClassSupport;
 
 /**
  * Unlock target for a level number. Two targets are equal when their level numbers are the same.
@@ -34,6 +34,6 @@ public final class LevelTarget implements UnlockTarget {
 
     @Override
     public final String toString() {
-        return StringOutlines.wrap(this.level, "Level(level=", ")");
+        return DataClassSupport.wrap("Level(level=", this.level, ")");
     }
 }

@@ -33,7 +33,7 @@ public final class LoadUnlockedStateLambda extends y8.i_2 implements e9.e_2 {
     /**
      * Builds case 1, which loads states through AppFunctions for the given context and name.
      */
-    public LoadUnlockedStateLambda(a1_2 first, a1_2 second, a1_2 third, Context context, String name, w8.d completion) {
+    public LoadUnlockedStateLambda(a1_2 first, a1_2 second, a1_2 third, Context context, String name, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseId = 1;
         this.first = first;
@@ -50,24 +50,24 @@ public final class LoadUnlockedStateLambda extends y8.i_2 implements e9.e_2 {
     @Override
     public final Object G(Object scope, Object completion) {
         int caseId = this.caseId;
-        o9.v_2 coroutineScope = (o9.v_2) scope;
-        w8.d continuation = (w8.d) completion;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (caseId) {
             case 0: {
                 LoadUnlockedStateLambda lambda = (LoadUnlockedStateLambda) b(coroutineScope, continuation);
-                s8.k_2 unit = s8.k_2.a;
+                kotlin.Unit unit = s8.k_2.a;
                 lambda.d(unit);
                 return unit;
             }
             case 1: {
                 LoadUnlockedStateLambda lambda = (LoadUnlockedStateLambda) b(coroutineScope, continuation);
-                s8.k_2 unit = s8.k_2.a;
+                kotlin.Unit unit = s8.k_2.a;
                 lambda.d(unit);
                 return unit;
             }
             case 2: {
                 LoadUnlockedStateLambda lambda = (LoadUnlockedStateLambda) b(coroutineScope, continuation);
-                s8.k_2 unit = s8.k_2.a;
+                kotlin.Unit unit = s8.k_2.a;
                 lambda.d(unit);
                 return unit;
             }
@@ -77,14 +77,14 @@ public final class LoadUnlockedStateLambda extends y8.i_2 implements e9.e_2 {
     }
 
     @Override
-    public final w8.d b(Object value, w8.d completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         switch (caseId) {
             case 0:
                 return new LoadUnlockedStateLambda((SettingsRepository) receiver, (a1_2) first, (a1_2) second, (a1_2) third, (a1_2) fourth, completion);
             case 1:
                 return new LoadUnlockedStateLambda((a1_2) first, (a1_2) second, (a1_2) third, (Context) receiver, (String) fourth, completion);
             case 2: {
-                LoadUnlockedStateLambda lambda = new LoadUnlockedStateLambda((q8.n_2) first, (e9.f) second, (q8.q_2) third, (e9.a_2) fourth, completion);
+                LoadUnlockedStateLambda lambda = new LoadUnlockedStateLambda((q8.n_2) first, (kotlin.jvm.functions.Function3) second, (q8.q_2) third, (kotlin.jvm.functions.Function0) fourth, completion);
                 lambda.receiver = value;
                 return lambda;
             }
@@ -99,7 +99,7 @@ public final class LoadUnlockedStateLambda extends y8.i_2 implements e9.e_2 {
     @Override
     public final Object d(Object result) {
         int caseId = this.caseId;
-        s8.k_2 unit = s8.k_2.a;
+        kotlin.Unit unit = s8.k_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -107,7 +107,7 @@ public final class LoadUnlockedStateLambda extends y8.i_2 implements e9.e_2 {
         switch (caseId) {
             case 0: {
                 // Rethrows a failure carried in result before any state is touched.
-                fa.d.c0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 a1_2 loadedState = (a1_2) second;
                 SettingsRepository repository = (SettingsRepository) receiver;
                 l2_2 settingsState = (a1_2) first;
@@ -121,7 +121,7 @@ public final class LoadUnlockedStateLambda extends y8.i_2 implements e9.e_2 {
                 // set; a missing key yields the empty set.
                 String key = "ad_unlocked_animals_".concat(language);
                 SharedPreferences prefs = repository.prefs;
-                Set emptySet = t8.v_2.h;
+                Set emptySet = kotlin.collections.SetsKt.emptySet();
                 Set<String> stringSet = prefs.getStringSet(key, emptySet);
                 // A null from getStringSet is mapped to the shared empty set, so the state never
                 // holds null.
@@ -134,21 +134,21 @@ public final class LoadUnlockedStateLambda extends y8.i_2 implements e9.e_2 {
                 return unit;
             }
             case 1:
-                fa.d.c0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 AppFunctions.loadStates((a1_2) first, (a1_2) second, (a1_2) third, (Context) receiver, (String) fourth);
                 return unit;
             case 2: {
-                fa.d.c0(result);
-                o9.v_2 scope = (o9.v_2) receiver;
+                kotlin.ResultKt.throwOnFailure(result);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                 q8.n_2 owner = (q8.n_2) first;
                 // The launched job is kept in owner.f, which gives the owner a handle to the
                 // running work.
-                owner.f = w_2.p(scope, null, new a5.h_2(owner, (e9.f) second, (q8.q_2) third, (e9.a_2) fourth, null), 3);
+                owner.f = w_2.p(scope, null, new a5.h_2(owner, (kotlin.jvm.functions.Function3) second, (q8.q_2) third, (kotlin.jvm.functions.Function0) fourth, null), 3);
                 return unit;
             }
             default: {
-                fa.d.c0(result);
-                o9.v_2 scope = (o9.v_2) receiver;
+                kotlin.ResultKt.throwOnFailure(result);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                 w.i_2 owner;
                 // Launches two sibling jobs on the same scope; only the second job is returned.
                 w_2.p(scope, null, new a0.t_2(owner = (w.i_2) first, (g1.q_2) second, (e9.a_2) third, null), 3);
@@ -161,7 +161,7 @@ public final class LoadUnlockedStateLambda extends y8.i_2 implements e9.e_2 {
      * Builds case 0, which reloads content for the current language and the unlocked animal and
      * comparison sets.
      */
-    public LoadUnlockedStateLambda(SettingsRepository repository, a1_2 settingsState, a1_2 loadedState, a1_2 animalsState, a1_2 comparisonsState, w8.d completion) {
+    public LoadUnlockedStateLambda(SettingsRepository repository, a1_2 settingsState, a1_2 loadedState, a1_2 animalsState, a1_2 comparisonsState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseId = 0;
         this.receiver = repository;
@@ -171,7 +171,7 @@ public final class LoadUnlockedStateLambda extends y8.i_2 implements e9.e_2 {
         this.fourth = comparisonsState;
     }
 
-    public LoadUnlockedStateLambda(q8.n_2 owner, e9.f block, q8.q_2 state, e9.a_2 callback, w8.d completion) {
+    public LoadUnlockedStateLambda(q8.n_2 owner, kotlin.jvm.functions.Function3 block, q8.q_2 state, kotlin.jvm.functions.Function0 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseId = 2;
         this.first = owner;
@@ -180,7 +180,7 @@ public final class LoadUnlockedStateLambda extends y8.i_2 implements e9.e_2 {
         this.fourth = callback;
     }
 
-    public LoadUnlockedStateLambda(w.i_2 owner, g1.q_2 node, e9.a_2 callback, k2_2 platformValue, w8.d completion) {
+    public LoadUnlockedStateLambda(w.i_2 owner, g1.q_2 node, e9.a_2 callback, k2_2 platformValue, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseId = 3;
         this.first = owner;

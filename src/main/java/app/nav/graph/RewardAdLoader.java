@@ -10,11 +10,11 @@ import ads.AdRequest;
 
 import app.data.SettingsRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import requests.RequestBuilder;
 

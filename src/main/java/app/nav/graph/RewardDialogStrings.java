@@ -2,7 +2,7 @@ package app.nav.graph;
 
 import lang.Intrinsics;
 
-import text.StringOutlines;
+import helpers.DataClassSupport;
 
 /**
  * Texts for the reward dialog, compared and hashed by value over all five fields.
@@ -59,12 +59,12 @@ public final class RewardDialogStrings {
         // The combined hash is built as h = h * 31 + field.hashCode(), in the order title,
         // message, watchLabel, cancelLabel, then loadingLabel added last. It must stay consistent
         // with equals.
-        int hash = StringOutlines.hashStep(StringOutlines.hashStep(StringOutlines.hashStep(this.title.hashCode() * 31, 31, this.message), 31, this.watchLabel), 31, this.cancelLabel);
+        int hash = DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash(this.title.hashCode() * 31, 31, this.message), 31, this.watchLabel), 31, this.cancelLabel);
         return this.loadingLabel.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return StringOutlines.finish(StringOutlines.start("RewardDialogStrings(title=", this.title, ", message=", this.message, ", watchLabel=").append(this.watchLabel).append(", cancelLabel=").append(this.cancelLabel).append(", loadingLabel="), this.loadingLabel, ")");
+        return DataClassSupport.finish(DataClassSupport.startBuilder("RewardDialogStrings(title=", this.title, ", message=", this.message, ", watchLabel=").append(this.watchLabel).append(", cancelLabel=").append(this.cancelLabel).append(", loadingLabel="), this.loadingLabel, ")");
     }
 }

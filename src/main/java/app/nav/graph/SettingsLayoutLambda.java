@@ -84,7 +84,7 @@ public final class SettingsLayoutLambda extends f9.j_2 implements e9.c_2 {
                 scrollerPosition.a(i0_2.Horizontal, cursorRect, maxSize, width);
                 // The content is shifted by the negative scroll offset, rounded to whole pixels;
                 // an offset of 12.6 places it at x = -13.
-                l0_2.d(placementScope, placeable, h9.a_2.i0(-scrollerPosition.a.f()), 0);
+                l0_2.d(placementScope, placeable, kotlin.math.MathKt.roundToInt(-scrollerPosition.a.f()), 0);
                 return s8.k_2.a;
             }
             default: {
@@ -100,7 +100,7 @@ public final class SettingsLayoutLambda extends f9.j_2 implements e9.c_2 {
                 int maxSize = index;
                 int height = placeable.i_3;
                 scrollerPosition.a(i0_2.Vertical, cursorRect, maxSize, height);
-                l0_2.d(placementScope, placeable, 0, h9.a_2.i0(-scrollerPosition.a.f()));
+                l0_2.d(placementScope, placeable, 0, kotlin.math.MathKt.roundToInt(-scrollerPosition.a.f()));
                 return s8.k_2.a;
             }
         }

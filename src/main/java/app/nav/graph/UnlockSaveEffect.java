@@ -3,16 +3,15 @@ package app.nav.graph;
 import app.content.LevelState;
 import app.data.SettingsRepository;
 
-import collections.CollectionUtils;
-import collections.IterableUtils;
-import collections.SetUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Magnifier;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -20,8 +19,8 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import lang.Intrinsics;
-import lang.Lambda;
-import lang.LongRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import layout.LayoutUtils;
 
@@ -82,7 +81,7 @@ public final class UnlockSaveEffect extends Lambda implements Function0 {
                     int levelNumber = ((LevelTarget) unlockTarget).level;
                     // Adding to a set keeps unlocks free of duplicates. Unlocking level 3 twice
                     // still stores 3 only once.
-                    Set levels = CollectionUtils.toSet(SetUtils.plus(unlockedLevels, levelNumber));
+                    Set levels = CollectionsKt.toSet(SetsKt.plus(unlockedLevels, levelNumber));
                     unlockedLevelsState.setValue(levels);
                     String str = ((LevelState) languageState.getValue()).language;
                     Intrinsics.checkNotNullParameter("language", str);
@@ -90,13 +89,13 @@ public final class UnlockSaveEffect extends Lambda implements Function0 {
                     // ad_unlocked_levels_en, so switching language shows a different unlocked set.
                     String key = "ad_unlocked_levels_".concat(str);
                     Iterable iterable = (Iterable) levels;
-                    ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     // Levels are saved as a string set because the preference store holds only
                     // strings. The set {2, 5} is saved as {"2", "5"}.
                     for (Number number : (Iterable<Number>) iterable) {
                         arrayList.add(String.valueOf(number.intValue()));
                     }
-                    Set set = CollectionUtils.toSet(arrayList);
+                    Set set = CollectionsKt.toSet(arrayList);
                     // The in-memory state is updated before this asynchronous save, so the UI
                     // shows the unlock even if the save has not finished yet.
                     settingsRepository.prefs.edit().putStringSet(key, set).apply();
@@ -106,22 +105,22 @@ public final class UnlockSaveEffect extends Lambda implements Function0 {
                     MutableState unlockedAnimalsState = this.$unlockedAnimalsState;
                     Set unlockedAnimals = (Set) unlockedAnimalsState.getValue();
                     String animalName = ((AnimalTarget) unlockTarget).animalName;
-                    Set animals = CollectionUtils.toSet(SetUtils.plus(unlockedAnimals, animalName));
+                    Set animals = CollectionsKt.toSet(SetsKt.plus(unlockedAnimals, animalName));
                     unlockedAnimalsState.setValue(animals);
                     String str2 = ((LevelState) languageState.getValue()).language;
                     Intrinsics.checkNotNullParameter("language", str2);
                     String key = "ad_unlocked_animals_".concat(str2);
-                    settingsRepository.prefs.edit().putStringSet(key, CollectionUtils.toSet((Iterable) animals)).apply();
+                    settingsRepository.prefs.edit().putStringSet(key, CollectionsKt.toSet((Iterable) animals)).apply();
                     ((MutableState) this.$selectedAnimalState).setValue(animalName);
                 } else if (unlockTarget instanceof ComparisonTarget) {
                     Set unlockedComparisons = (Set) unlockedComparisonsState.getValue();
                     String comparisonId = ((ComparisonTarget) unlockTarget).comparisonId;
-                    Set comparisons = CollectionUtils.toSet(SetUtils.plus(unlockedComparisons, comparisonId));
+                    Set comparisons = CollectionsKt.toSet(SetsKt.plus(unlockedComparisons, comparisonId));
                     unlockedComparisonsState.setValue(comparisons);
                     String str3 = ((LevelState) languageState.getValue()).language;
                     Intrinsics.checkNotNullParameter("language", str3);
                     String key = "ad_unlocked_comparisons_".concat(str3);
-                    settingsRepository.prefs.edit().putStringSet(key, CollectionUtils.toSet((Iterable) comparisons)).apply();
+                    settingsRepository.prefs.edit().putStringSet(key, CollectionsKt.toSet((Iterable) comparisons)).apply();
                     ((MutableState) this.$selectedComparisonState).setValue(comparisonId);
                 }
                 return Unit.INSTANCE;

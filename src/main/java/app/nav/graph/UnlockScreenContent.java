@@ -3,15 +3,15 @@ package app.nav.graph;
 import app.content.GameProgress;
 import app.data.SettingsRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeEffects;
 import runtime.Composer;

@@ -1,0 +1,4 @@
+// Another name of kotlinx.coroutines.CoroutineScope.
+package concurrent
+
+typealias TaskScope = kotlinx.coroutines.CoroutineScope

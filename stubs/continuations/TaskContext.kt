@@ -1,0 +1,4 @@
+// Another name of kotlin.coroutines.CoroutineContext.
+package continuations
+
+typealias TaskContext = kotlin.coroutines.CoroutineContext

@@ -1,0 +1,4 @@
+// Another name of kotlin.coroutines.Continuation<Any?>: the continuation the hand-written suspend blocks pass around.
+package suspension
+
+typealias Resumption = kotlin.coroutines.Continuation<Any?>
