@@ -1,0 +1,36 @@
+package androidx.compose.ui.platform;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for Compose's recomposer: a state write schedules, once, a recomposition of every
+ * attached ComposeView on the main looper.
+ */
+public final class Recomposer {
+    private static final ArrayList<ComposeView> views = new ArrayList<>();
+    private static boolean scheduled;
+
+    static void attach(ComposeView view) {
+        views.add(view);
+    }
+
+    static void detach(ComposeView view) {
+        views.remove(view);
+    }
+
+    public static void invalidate() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            scheduled = false;
+            for (ComposeView view : new ArrayList<>(views)) {
+                view.recompose();
+            }
+        });
+    }
+}
