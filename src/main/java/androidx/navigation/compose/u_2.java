@@ -115,7 +115,7 @@ public final class u_2 extends Lambda implements Function1 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 IntRef intRef = (IntRef) obj4;
                 Intrinsics.checkNotNullParameter("entry", navBackStackEntry);
-                ((BooleanRef) obj6).value = true;
+                ((BooleanRef) obj6).element = true;
                 ArrayList list = (ArrayList) obj5;
                 int indexOf = list.indexOf(navBackStackEntry);
                 List subList;
@@ -124,10 +124,10 @@ public final class u_2 extends Lambda implements Function1 {
                 // sublist [1, 4) and position 4. An entry not in the list passes an empty list and
                 // leaves the position unchanged.
                 if (indexOf != -1) {
-                    int start = intRef.value;
+                    int start = intRef.element;
                     int end = indexOf + 1;
                     subList = list.subList(start, end);
-                    intRef.value = end;
+                    intRef.element = end;
                 } else {
                     subList = EmptyList.INSTANCE;
                 }

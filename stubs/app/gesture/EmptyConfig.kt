@@ -1,0 +1,4 @@
+// Stand-in for one of Compose foundation Scrollable's no-op objects (NoOpScrollScope, DefaultScrollMotionDurationScale, ...), under the name the code uses; nothing calls a member.
+package app.gesture
+
+class EmptyConfig

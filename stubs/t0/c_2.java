@@ -1,0 +1,31 @@
+// The R8 name of Compose's Offset (androidx.compose.ui.geometry.Offset): its box, and its functions on packed longs.
+package t0;
+
+public class c_2 extends androidx.compose.ui.geometry.Offset {
+    /** Offset's stability flag ($stable): stable. */
+    public static final int e = 0;
+
+    public c_2(long packedValue) {
+        super(packedValue);
+    }
+
+    /** x */
+    public static float d(long packedValue) {
+        return geometry.Offset.getX(packedValue);
+    }
+
+    /** y */
+    public static float e(long packedValue) {
+        return geometry.Offset.getY(packedValue);
+    }
+
+    /** equals */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
+
+    /** toString */
+    public static String i(long packedValue) {
+        return new androidx.compose.ui.geometry.Offset(packedValue).toString();
+    }
+}
