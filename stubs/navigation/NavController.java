@@ -55,8 +55,7 @@ public class NavController implements p3.a0_2 {
     }
 
     /** Pushes an entry of the graph's destination whose pattern the route matches. */
-    @Override
-    public final void navigate(String route) {
+    private void navigate(String route) {
         if (graph != null) {
             for (NavDestination node : graph.nodes) {
                 Bundle args = node.matchRoute(route);
@@ -79,10 +78,6 @@ public class NavController implements p3.a0_2 {
         controller.navigate(route);
     }
 
-    public static void navigateTo(NavController controller, String route) {
-        controller.navigate(route);
-    }
-
     /** Pops the top entry; false when the back stack is empty. */
     public final boolean popBackStack() {
         if (backStack.isEmpty()) {
@@ -97,15 +92,11 @@ public class NavController implements p3.a0_2 {
     }
 
     /** Pops unless only the start destination is left (there is no parent to go up to); whether it moved. */
-    public final boolean navigateUp() {
-        if (backStack.size() == 1) {
+    public static boolean navigateUp(NavController controller) {
+        if (controller.backStack.size() == 1) {
             return false;
         }
-        return popBackStack();
-    }
-
-    public static boolean navigateUp(NavController controller) {
-        return controller.navigateUp();
+        return controller.popBackStack();
     }
 
     /** addEntryToBackStack: the entries being restored, then the entry, each unless it is there already. */

@@ -1,10 +1,5 @@
-// The R8 name of navigation-runtime's NavController (navigation.NavController implements it): i is navigate(route).
+// The R8 name of navigation-runtime's NavController (navigation.NavController implements it).
 package p3;
 
 public interface a0_2 {
-    void navigate(String route);
-
-    static void i(a0_2 controller, String route) {
-        controller.navigate(route);
-    }
 }

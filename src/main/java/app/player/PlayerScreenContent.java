@@ -1,7 +1,7 @@
 package app.player;
 
 import androidx.compose.ui.platform.ProgressHandler;
-import androidx.navigation.compose.NavRouteAction;
+import androidx.navigation.compose.r_2;
 
 import app.content.AppSettings;
 import app.content.Story;
@@ -28,14 +28,14 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
     public final Story $viewModel;
     public final int $currentLevelIndex;
     public final CacheUpdater $gameCallbacks;
-    public final NavRouteAction $onNext;
-    public final NavRouteAction $onPrevious;
+    public final r_2 $onNext;
+    public final r_2 $onPrevious;
     public final Function0 $onToggle;
     public final ProgressHandler $onVolumeChanged;
     public final AppSettings $settings;
     public final Theme $theme;
 
-    public PlayerScreenContent(Story story, int currentLevelIndex, AppSettings settings, CacheUpdater gameCallbacks, NavRouteAction onNext, NavRouteAction onPrevious, Function0 onToggle, ProgressHandler onVolumeChanged, Theme theme, int changed) {
+    public PlayerScreenContent(Story story, int currentLevelIndex, AppSettings settings, CacheUpdater gameCallbacks, r_2 onNext, r_2 onPrevious, Function0 onToggle, ProgressHandler onVolumeChanged, Theme theme, int changed) {
         super(2);
         this.$viewModel = story;
         this.$currentLevelIndex = currentLevelIndex;

@@ -91,7 +91,7 @@ public final class BlockingCallLambda extends y8.i_2 implements e9.e_2 {
                 Integer value = (Integer) levelState.getValue();
                 if (value != null) {
                     int intValue = value;
-                    a0_2.i((a0_2) target, "level/" + intValue);
+                    navigation.NavController.navigate((navigation.NavController) target, "level/" + intValue);
                     levelState.setValue(null);
                 }
                 return unit;

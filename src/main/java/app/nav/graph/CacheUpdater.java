@@ -80,7 +80,7 @@ public final class CacheUpdater extends ArityLambda implements NoArgFunction {
             this.$reporter.saveProgress(((AppSettings) this.$languageState.getValue()).language, recordStars);
         }
         // Navigation up happens whether or not progress changed.
-        this.$navController.navigateUp();
+        NavController.navigateUp(this.$navController);
         return UnitValue.instance;
     }
 }

@@ -2,7 +2,7 @@ package app.nav.graph;
 
 import java.util.Set;
 
-import androidx.navigation.compose.NavRouteAction;
+import androidx.navigation.compose.r_2;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -111,7 +111,7 @@ public final class ChartRouteContent extends ArityLambda implements FourArgFunct
                 composer.endGroup(false);
                 NoArgFunction noArgFunction = (NoArgFunction) layoutId;
                 NavController navController = this.$navController;
-                NavRouteAction navRouteAction = new NavRouteAction(navController, 6);
+                r_2 navRouteAction = new r_2(navController, 6);
                 composer.startGroup(1157296644);
                 StateValue stateValue2 = this.$selectedDay;
                 boolean changed2 = composer.changed(stateValue2);
@@ -154,8 +154,8 @@ public final class ChartRouteContent extends ArityLambda implements FourArgFunct
                 composer.endGroup(false);
                 NoArgFunction noArgFunction3 = (NoArgFunction) layoutId4;
                 NavController navController2 = this.$navController;
-                NavRouteAction navRouteAction2 = new NavRouteAction(navController2, 10);
-                NavRouteAction navRouteAction3 = new NavRouteAction(navController2, 11);
+                r_2 navRouteAction2 = new r_2(navController2, 10);
+                r_2 navRouteAction3 = new r_2(navController2, 11);
                 composer.startGroup(1157296644);
                 StateValue stateValue5 = this.$selectedDay;
                 boolean changed5 = composer.changed(stateValue5);
@@ -202,7 +202,7 @@ public final class ChartRouteContent extends ArityLambda implements FourArgFunct
                 }
                 composer.endGroup(false);
                 OneArgFunction oneArgFunction = (OneArgFunction) layoutId7;
-                NavRouteAction navRouteAction4 = new NavRouteAction(navController3, 5);
+                r_2 navRouteAction4 = new r_2(navController3, 5);
                 composer.startGroup(1157296644);
                 StateValue stateValue8 = this.$selectedLevel;
                 boolean changed8 = composer.changed(stateValue8);

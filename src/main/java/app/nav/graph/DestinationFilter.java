@@ -33,7 +33,7 @@ public final class DestinationFilter extends ArityLambda implements OneArgFuncti
             case 0:
                 // Builds the concrete route from the int argument, for example 4 becomes
                 // "level/4", matching the "level/{levelNumber}" pattern.
-                NavController.navigateTo(this.$navController, "level/" + ((Number) obj).intValue());
+                NavController.navigate(this.$navController, "level/" + ((Number) obj).intValue());
                 return UnitValue.instance;
             case 1:
                 NavDestination navDestination = (NavDestination) obj;

@@ -3,7 +3,7 @@ package app.nav.graph;
 import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.LevelSelectCallback;
-import androidx.navigation.compose.NavRouteAction;
+import androidx.navigation.compose.r_2;
 
 import java.util.Iterator;
 
@@ -107,8 +107,8 @@ public final class LevelRouteContent extends ArityLambda implements FourArgFunct
             // The completion callback captures the level number and the settings state, so it
             // reads the language when it runs rather than at composition.
             CacheUpdater cacheUpdater = new CacheUpdater(i, this.$rowCount, this.$reporter, this.$navController, this.$progressState, stateValue);
-            NavRouteAction navRouteAction5 = new NavRouteAction(this.$navController, 14);
-            NavRouteAction navRouteAction6 = new NavRouteAction(this.$navController, 15);
+            r_2 navRouteAction5 = new r_2(this.$navController, 14);
+            r_2 navRouteAction6 = new r_2(this.$navController, 15);
             composer.startGroup(1157296644);
             StateValue stateValue3 = this.$selection;
             boolean changed3 = composer.changed(stateValue3);

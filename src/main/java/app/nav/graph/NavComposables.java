@@ -2,7 +2,7 @@ package app.nav.graph;
 
 import android.os.BaseBundle;
 
-import androidx.navigation.compose.NavRouteAction;
+import androidx.navigation.compose.r_2;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -63,10 +63,10 @@ public final class NavComposables extends ArityLambda implements FourArgFunction
                 Checks.checkParameter("it", navBackStackEntry);
                 AppSettings appSettings = (AppSettings) this.$settings.getValue();
                 NavController navController = this.$navController;
-                NavRouteAction navRouteAction = new NavRouteAction(navController, 1);
-                NavRouteAction navRouteAction2 = new NavRouteAction(navController, 2);
-                NavRouteAction navRouteAction3 = new NavRouteAction(navController, 3);
-                NavRouteAction navRouteAction4 = new NavRouteAction(navController, 4);
+                r_2 navRouteAction = new r_2(navController, 1);
+                r_2 navRouteAction2 = new r_2(navController, 2);
+                r_2 navRouteAction3 = new r_2(navController, 3);
+                r_2 navRouteAction4 = new r_2(navController, 4);
                 // The group keeps the remembered callback in its own composer slot. It is rebuilt
                 // only when the selection state object changes or the slot is still empty, so
                 // recompositions reuse the same instance.
@@ -89,9 +89,9 @@ public final class NavComposables extends ArityLambda implements FourArgFunction
                 Checks.checkParameter("it", navBackStackEntry);
                 AppSettings appSettings2 = (AppSettings) this.$settings.getValue();
                 NavController navController2 = this.$navController;
-                NavRouteAction navRouteAction5 = new NavRouteAction(navController2, 7);
-                NavRouteAction navRouteAction6 = new NavRouteAction(navController2, 8);
-                NavRouteAction navRouteAction7 = new NavRouteAction(navController2, 9);
+                r_2 navRouteAction5 = new r_2(navController2, 7);
+                r_2 navRouteAction6 = new r_2(navController2, 8);
+                r_2 navRouteAction7 = new r_2(navController2, 9);
                 // Same caching pattern as case 0, but the callback variant is 5 and only three
                 // route actions are passed.
                 composer.startGroup(1157296644);
@@ -117,8 +117,8 @@ public final class NavComposables extends ArityLambda implements FourArgFunction
                 }
                 AppSettings appSettings3 = (AppSettings) this.$settings.getValue();
                 NavController navController3 = this.$navController;
-                NavRouteAction navRouteAction8 = new NavRouteAction(navController3, 12);
-                NavRouteAction navRouteAction9 = new NavRouteAction(navController3, 13);
+                r_2 navRouteAction8 = new r_2(navController3, 12);
+                r_2 navRouteAction9 = new r_2(navController3, 13);
                 composer.startGroup(1157296644);
                 StateValue stateValue3 = this.$selection;
                 boolean changed3 = composer.changed(stateValue3);
