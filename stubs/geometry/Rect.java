@@ -24,6 +24,12 @@ public final class Rect {
         return Offset.pack(right, bottom);
     }
 
+    /** The overlap of this rect and other (empty or inverted when they don't meet), as Compose's intersect. */
+    public Rect intersect(Rect other) {
+        return new Rect(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Rect)) {

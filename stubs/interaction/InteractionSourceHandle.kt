@@ -1,4 +1,9 @@
-// Stand-in for Compose foundation's MutableInteractionSource; nothing here calls a member.
+// Stand-in for Compose foundation's MutableInteractionSource: the flow of its interactions.
 package interaction
 
-interface InteractionSourceHandle
+import androidx.compose.foundation.interaction.Interaction
+import kotlinx.coroutines.flow.Flow
+
+interface InteractionSourceHandle {
+    val interactions: Flow<Interaction>
+}

@@ -1,6 +1,9 @@
 package p0;
 
-/** The R8 name of the Modifier companion, the empty modifier, in b. */
-public final class j_2 {
-    public static final ui.ViewModifier b = androidx.compose.ui.Modifier.Companion;
+/**
+ * The R8 name of the Modifier companion (the class of the empty modifier, which the code also
+ * uses as a type), the empty modifier itself in b.
+ */
+public interface j_2 extends ui.ViewModifier {
+    j_2 b = androidx.compose.ui.Modifier.Companion;
 }

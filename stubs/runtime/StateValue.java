@@ -1,5 +1,5 @@
 package runtime;
 
 /** Another name of runtime.MutableState. */
-public interface StateValue<T> extends MutableState<T>, ReadOnlyState<T> {
+public interface StateValue<T> extends e0.a1_2<T>, ReadOnlyState<T> {
 }

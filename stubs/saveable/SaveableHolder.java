@@ -4,7 +4,7 @@ package saveable;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
-public final class SaveableHolder implements SaveableStateHolder {
+public final class SaveableHolder implements SaveableStateHolder, SaveableProvider {
     @Override
     public void SaveableStateProvider(Object key, Function2 content, Composer composer, int changed) {
         composer.startGroup(-1198538093, key);

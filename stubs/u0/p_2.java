@@ -2,6 +2,10 @@
 package u0;
 
 public class p_2 {
+    /** The companion's Gray and White. */
+    public static final long c = d0_2.c(0xFF888888L);
+    public static final long d_2 = d0_2.c(0xFFFFFFFFL);
+
     public final long a;
 
     public p_2(long value) {

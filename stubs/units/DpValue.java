@@ -8,6 +8,11 @@ public final class DpValue {
         this.value = value;
     }
 
+    /** dp + dp. */
+    public DpValue plus(DpValue other) {
+        return new DpValue(value + other.value);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof DpValue && Float.compare(value, ((DpValue) other).value) == 0;

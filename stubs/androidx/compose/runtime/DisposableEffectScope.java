@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose's DisposableEffectScope, the receiver of a DisposableEffect. */
-public final class DisposableEffectScope {
+public final class DisposableEffectScope implements runtime.DisposableEffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.Recomposer;
  * Stand-in for Compose's SnapshotMutableStateImpl: the one state class, under every name of
  * MutableState. Writing a value that differs from the current one schedules a recomposition.
  */
-public final class SnapshotMutableStateImpl<T> implements e0.a1_2<T>, runtime.StateValue<T> {
+public final class SnapshotMutableStateImpl<T> implements e0.a1_2<T>, runtime.StateValue<T>, e0.h1_2<T> {
     private T value;
 
     public SnapshotMutableStateImpl(T value) {

@@ -28,7 +28,7 @@ interface Modifier : LayoutNode.Semantics {
         override fun toString(): String = name
     }
 
-    companion object : ui.ViewModifier {
+    companion object : p0.j_2 {
         override fun toString(): String = "Modifier"
     }
 }

@@ -47,7 +47,7 @@ import geometry.PackedOffset
 import gestures.BringIntoViewNode
 import gestures.GestureScope
 import gestures.GestureState
-import gestures.GestureStep
+import app.gesture.PagerSettleLambda as GestureStep
 import gestures.PointerStep
 import gestures.PressScope
 import gestures.ScrollingScope
@@ -63,14 +63,14 @@ import interaction.UserInteraction
 
 import java.util.concurrent.CancellationException
 
-import jobs.JobOwner
+import app.graphics.PagerScrollController as JobOwner
 import jobs.TaskEvent
 
 import continuations.SuspendBlock
 
 import layout.Coordinates
 
-import loading.LoadBlock
+import app.render.FetchCoroutine as LoadBlock
 import loading.Loader
 
 import measure.MeasurementClient

@@ -2,6 +2,8 @@ package app.gesture
 
 import foundation.MutationPriority
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -33,6 +35,11 @@ class PagerSettleLambda : suspend (Any?) -> Unit {
         resumeCase = 1
         this.pagerState = pagerState
     }
+
+    constructor(pagerState: DragGestureNode, completion: Continuation<*>?) : this(pagerState)
+
+    @JvmName("invokeWith")
+    fun invoke(p1: Any?, cont: Continuation<Any?>): Any? = suspend { invoke(p1) }.startCoroutineUninterceptedOrReturn(cont)
 
     override suspend fun invoke(p1: Any?) {
         when (resumeCase) {

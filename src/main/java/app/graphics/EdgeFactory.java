@@ -1,8 +1,8 @@
 package app.graphics;
 
 public abstract class EdgeFactory {
-    public static final PagerAnimateLambda StartSpec = new PagerAnimateLambda(3, null, 0);
-    public static final PagerAnimateLambda EndSpec = new PagerAnimateLambda(3, null, 1);
+    public static final PagerAnimateLambda StartSpec = new PagerAnimateLambda(0);
+    public static final PagerAnimateLambda EndSpec = new PagerAnimateLambda(1);
 
     /**
      * Builds an edge from (width, height/2) to (width/2, height); for a 100 by 40 size that is

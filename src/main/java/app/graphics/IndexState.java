@@ -1,6 +1,6 @@
 package app.graphics;
 
-import app.config.Config;
+import app.slider.SliderState;
 
 import e0.h1_2;
 import e0.x0_2;
@@ -10,12 +10,12 @@ import e0.y_2;
  * Holds the current index and an optional scroll controller, both as observable state.
  */
 public final class IndexState {
-    public final Config config;
+    public final SliderState config;
     public final h1_2 count;
     public final h1_2 handler;
     public final int size;
 
-    public IndexState(int size, Config config, int initial) {
+    public IndexState(int size, SliderState config, int initial) {
         f9.i_2.f("config", config);
         this.size = size;
         this.config = config;
@@ -33,8 +33,8 @@ public final class IndexState {
         PagerAnimateLambda pagerAnimateLambda = EdgeFactory.StartSpec;
         PagerScrollController autoScrollController = (PagerScrollController) indexState.handler.getValue();
         if (autoScrollController != null) {
-            Object objScrollToPage = autoScrollController.scrollToPage(new IndexStepLambda
-                    (indexState, 0), new PagerScrollLambda(pagerAnimateLambda, null, 0), continuation);
+            Object objScrollToPage = autoScrollController.scrollToPage((kotlin.jvm.functions.Function0) new IndexStepLambda
+                    (indexState, 0), new PagerScrollLambda(pagerAnimateLambda, 0), continuation);
             // The suspended marker must be returned as is, or the caller would go on before the
             // scroll ends.
             if (objScrollToPage == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -51,8 +51,8 @@ public final class IndexState {
         PagerAnimateLambda pagerAnimateLambda = EdgeFactory.EndSpec;
         PagerScrollController autoScrollController = (PagerScrollController) indexState.handler.getValue();
         if (autoScrollController != null) {
-            Object objScrollToPage = autoScrollController.scrollToPage(new IndexStepLambda
-                    (indexState, 1), new PagerScrollLambda(pagerAnimateLambda, null, 1), continuation);
+            Object objScrollToPage = autoScrollController.scrollToPage((kotlin.jvm.functions.Function0) new IndexStepLambda
+                    (indexState, 1), new PagerScrollLambda(pagerAnimateLambda, 1), continuation);
             if (objScrollToPage == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return objScrollToPage;
             }

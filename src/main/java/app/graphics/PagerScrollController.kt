@@ -31,7 +31,7 @@ class PagerScrollController(
             fixedPage < 0 -> return
             fixedPage >= state.size -> return
         }
-        val loadUnlockedStateLambda = LoadUnlockedStateLambda(this, targetPage, state, predictedPage, null)
+        val loadUnlockedStateLambda = LoadUnlockedStateLambda(this, targetPage as Function3<*, *, *, *>, state, predictedPage, null)
         coroutineScope(loadUnlockedStateLambda as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 

@@ -8,16 +8,20 @@ import kotlinx.coroutines.coroutineScope
 
 import q.l0_2
 
+import functions.ThreeArgFunction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 // kind 0 and 1 run the captured animation on one of the controller's animators, kind 2 handles a press
 class PagerScrollLambda(
     private val source: Any,
     private val kind: Int
-) {
+) : ThreeArgFunction {
     /**
      * The receiver and position arrive untyped, and each kind casts them to what it expects, so a
      * wrong pairing fails with a ClassCastException.
      */
-    suspend operator fun invoke(receiver: Any?, position: Any?) {
+    override fun invoke(receiver: Any?, position: Any?, completion: Any?): Any? = suspend {
         when (kind) {
             0 -> {
                 val state = receiver as PagerScrollController
@@ -52,5 +56,5 @@ class PagerScrollLambda(
                 }
             }
         }
-    }
+    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -4,7 +4,7 @@ import app.graphics.IndexState;
 
 public final class LevelMapState {
 
-    public final kotlinx.coroutines.CoroutineScope config;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final IndexState state;
 
@@ -14,6 +14,6 @@ public final class LevelMapState {
     public LevelMapState(IndexState state, kotlinx.coroutines.CoroutineScope config) {
         f9.i_2.f("state", state);
         this.state = state;
-        this.config = config;
+        this.scope = config;
     }
 }

@@ -19,7 +19,7 @@ import functions.NoArgFunction
 import functions.OneArgFunction
 import functions.ThreeArgFunction
 import functions.TwoArgFunction
-import geometry.Point
+import androidx.compose.ui.geometry.Size as Point
 import geometry.Rect
 import gesture.PressScope
 import gesture.TapHandler
@@ -62,6 +62,7 @@ import textfield.LayoutHolder
 import textfield.Measurer
 import units.IntOffsets
 import units.Scale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend blocks sharing one class; [variant] selects which block runs
@@ -445,7 +446,7 @@ class ComposeSessionCoroutine : SuspendBlock, TwoArgFunction {
                 val onRelease = fifth
                 val indexState = fourth as IndexState
                 val controller = second as PagerScrollController
-                val offset = controller.offset
+                val offset = controller.startOffset
                 val suspended = SuspendSignal.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 // Set once the handler has already completed, so it is not run again.
@@ -455,7 +456,7 @@ class ComposeSessionCoroutine : SuspendBlock, TwoArgFunction {
                         Results.checkResult(result)
                         try {
                             label = 1
-                            if (controller.await(this) === suspended) {
+                            if (suspend { controller.snapToPage() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -503,7 +504,7 @@ class ComposeSessionCoroutine : SuspendBlock, TwoArgFunction {
                 // The reset runs in the detached context whether the handler succeeded or failed.
                 // Label 4 rethrows the stored failure when the reset resumes, and label 3 returns
                 // normally.
-                val reset = x2_2(indexState, onRelease as NoArgFunction, null)
+                val reset: suspend (TaskScope) -> Unit = { indexState.count.value = ((onRelease as NoArgFunction).invoke() as Int).coerceIn(0, indexState.size - 1); (indexState.handler.value as PagerScrollController?)?.snapToPage() }
                 if (failure != null) {
                     first = failure
                     label = 4

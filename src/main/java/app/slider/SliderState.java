@@ -52,7 +52,7 @@ public final class SliderState {
 
         // The saver reads this value as a PackedValue, as it does startOffset, so both must hold
         // the same type.
-        this.endOffset = LongStates.create(endOffset, StatePolicy.DEFAULT);
+        this.endOffset = States.mutableStateOf(new PackedValue(endOffset), StatePolicy.DEFAULT);
         this.endFraction = States.mutableStateOf(Float.valueOf(endFraction), StatePolicy.DEFAULT);
 
         this.thumbWidth = States.mutableStateOf(new DpValue(thumbWidth), StatePolicy.DEFAULT);

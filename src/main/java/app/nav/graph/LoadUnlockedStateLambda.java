@@ -8,6 +8,9 @@ import androidx.compose.ui.platform.x2_2;
 
 import app.content.AppSettings;
 import app.data.SettingsRepository;
+import app.graphics.IndexState;
+import app.graphics.PagerScrollController;
+import app.render.ComposeSessionCoroutine;
 
 import e0.a1_2;
 import e0.l2_2;
@@ -84,7 +87,7 @@ public final class LoadUnlockedStateLambda extends y8.i_2 implements e9.e_2 {
             case 1:
                 return new LoadUnlockedStateLambda((a1_2) first, (a1_2) second, (a1_2) third, (Context) receiver, (String) fourth, completion);
             case 2: {
-                LoadUnlockedStateLambda lambda = new LoadUnlockedStateLambda((q8.n_2) first, (kotlin.jvm.functions.Function3) second, (q8.q_2) third, (kotlin.jvm.functions.Function0) fourth, completion);
+                LoadUnlockedStateLambda lambda = new LoadUnlockedStateLambda((PagerScrollController) first, (kotlin.jvm.functions.Function3) second, (IndexState) third, (kotlin.jvm.functions.Function0) fourth, completion);
                 lambda.receiver = value;
                 return lambda;
             }
@@ -140,10 +143,10 @@ public final class LoadUnlockedStateLambda extends y8.i_2 implements e9.e_2 {
             case 2: {
                 kotlin.ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
-                q8.n_2 owner = (q8.n_2) first;
-                // The launched job is kept in owner.f, which gives the owner a handle to the
+                PagerScrollController owner = (PagerScrollController) first;
+                // The launched job is kept in owner's job, which gives the owner a handle to the
                 // running work.
-                owner.f = w_2.p(scope, null, new a5.h_2(owner, (kotlin.jvm.functions.Function3) second, (q8.q_2) third, (kotlin.jvm.functions.Function0) fourth, null), 3);
+                owner.setJob(w_2.p(scope, null, new ComposeSessionCoroutine(owner, (functions.ThreeArgFunction) second, (IndexState) third, (functions.NoArgFunction) fourth, null), 3));
                 return unit;
             }
             default: {
@@ -171,7 +174,7 @@ public final class LoadUnlockedStateLambda extends y8.i_2 implements e9.e_2 {
         this.fourth = comparisonsState;
     }
 
-    public LoadUnlockedStateLambda(q8.n_2 owner, kotlin.jvm.functions.Function3 block, q8.q_2 state, kotlin.jvm.functions.Function0 callback, kotlin.coroutines.Continuation completion) {
+    public LoadUnlockedStateLambda(PagerScrollController owner, kotlin.jvm.functions.Function3 block, IndexState state, kotlin.jvm.functions.Function0 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseId = 2;
         this.first = owner;

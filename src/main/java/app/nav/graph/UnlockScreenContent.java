@@ -5,7 +5,7 @@ import app.data.SettingsRepository;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
+import navigation.NavController;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ import ui.ScreenHost;
  * recomposition rebuilds the body from the same captured values.
  */
 public final class UnlockScreenContent extends Lambda implements Function2 {
-    public final CoroutineScope $coroutineScope;
+    public final NavController $coroutineScope;
     public final MutableState $currentLevelState;
     public final MutableState $navController;
     public final MutableState $languageState;
@@ -45,7 +45,7 @@ public final class UnlockScreenContent extends Lambda implements Function2 {
     public final SettingsRepository $progressManager;
     public final MutableState $selectedLevelState;
 
-    public UnlockScreenContent(CoroutineScope coroutineScope, MutableState currentLevelState, MutableState navController, MutableState languageState, GameProgress localizedStrings, Set unlockedComparisons, MutableState selectedAnimalState, MutableState unlockedAnimalsState, MutableState selectedComparisonState, MutableState unlockedComparisonsState, Set levelSet, MutableState levelState, MutableState progressSet, Set contentSet, MutableState dialogState, MutableState rewardState, int currentLevel, SettingsRepository progressManager, MutableState selectedLevelState) {
+    public UnlockScreenContent(NavController coroutineScope, MutableState currentLevelState, MutableState navController, MutableState languageState, GameProgress localizedStrings, Set unlockedComparisons, MutableState selectedAnimalState, MutableState unlockedAnimalsState, MutableState selectedComparisonState, MutableState unlockedComparisonsState, Set levelSet, MutableState levelState, MutableState progressSet, Set contentSet, MutableState dialogState, MutableState rewardState, int currentLevel, SettingsRepository progressManager, MutableState selectedLevelState) {
         super(2);
         this.$coroutineScope = coroutineScope;
         this.$currentLevelState = currentLevelState;
@@ -78,16 +78,16 @@ public final class UnlockScreenContent extends Lambda implements Function2 {
         } else {
             State currentLevelState = this.$currentLevelState;
             Integer num = (Integer) currentLevelState.getValue();
-            CoroutineScope coroutineScope = this.$coroutineScope;
+            NavController coroutineScope = this.$coroutineScope;
             // The effect is keyed on the current level value. When that value changes, the running
             // effect is cancelled and started again. When it stays the same, the effect keeps
             // running across recompositions.
-            ComposeEffects.launchedEffect(composer, new CurrentLevelEffect(coroutineScope, currentLevelState, null, 0), num);
+            ComposeEffects.launchedEffect(composer, new BlockingCallLambda(coroutineScope, currentLevelState, null, 0), num);
             SettingsRepository progressManager = this.$progressManager;
             MutableState selectedLevelState = this.$selectedLevelState;
             MutableState navController = this.$navController;
             MutableState languageState = this.$languageState;
-            CoroutineScope scope = this.$coroutineScope;
+            NavController scope = this.$coroutineScope;
             GameProgress localizedStrings = this.$localizedStrings;
             Set unlockedComparisons = this.$unlockedComparisons;
             MutableState selectedAnimalState = this.$selectedAnimalState;

@@ -1,0 +1,70 @@
+package app.nav.graph;
+
+import java.util.Set;
+
+import androidx.navigation.compose.NavHostKt;
+import app.content.GameProgress;
+import app.data.SettingsRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import navigation.NavController;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.StateValue;
+
+/**
+ * The body of the app's root screen: the navigation host, starting at the main menu, over the
+ * graph that NavHostBuilder makes from the shared states (the same 18 values, in its order).
+ */
+public final class UnlockScreenBody extends Lambda implements Function2 {
+    public final MutableState settingsOpen;
+    public final MutableState settings;
+    public final NavController navController;
+    public final GameProgress gameProgress;
+    public final Set adLevels;
+    public final MutableState adLoading;
+    public final MutableState adError;
+    public final MutableState pendingTarget;
+    public final MutableState unlockedLevels;
+    public final Set lockedAnimals;
+    public final MutableState openAnimal;
+    public final MutableState unlockedAnimals;
+    public final Set lockedComparisons;
+    public final MutableState openComparison;
+    public final MutableState unlockedComparisons;
+    public final int levelCount;
+    public final SettingsRepository repository;
+    public final MutableState progress;
+
+    public UnlockScreenBody(MutableState settingsOpen, MutableState settings, NavController navController, GameProgress gameProgress, Set adLevels, MutableState adLoading, MutableState adError, MutableState pendingTarget, MutableState unlockedLevels,
+            Set lockedAnimals, MutableState openAnimal, MutableState unlockedAnimals, Set lockedComparisons, MutableState openComparison, MutableState unlockedComparisons, int levelCount, SettingsRepository repository, MutableState progress) {
+        super(2);
+        this.settingsOpen = settingsOpen;
+        this.settings = settings;
+        this.navController = navController;
+        this.gameProgress = gameProgress;
+        this.adLevels = adLevels;
+        this.adLoading = adLoading;
+        this.adError = adError;
+        this.pendingTarget = pendingTarget;
+        this.unlockedLevels = unlockedLevels;
+        this.lockedAnimals = lockedAnimals;
+        this.openAnimal = openAnimal;
+        this.unlockedAnimals = unlockedAnimals;
+        this.lockedComparisons = lockedComparisons;
+        this.openComparison = openComparison;
+        this.unlockedComparisons = unlockedComparisons;
+        this.levelCount = levelCount;
+        this.repository = repository;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        NavHostBuilder builder = new NavHostBuilder((StateValue) settingsOpen, (StateValue) settings, navController, gameProgress, adLevels, (StateValue) adLoading, (StateValue) adError, (StateValue) pendingTarget, (StateValue) unlockedLevels,
+                lockedAnimals, (StateValue) openAnimal, (StateValue) unlockedAnimals, lockedComparisons, (StateValue) openComparison, (StateValue) unlockedComparisons, levelCount, repository, (StateValue) progress);
+        NavHostKt.NavHost(navController, "main_menu", builder, (Composer) composer, 8);
+        return Unit.INSTANCE;
+    }
+}

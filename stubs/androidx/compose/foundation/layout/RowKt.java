@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's Row (an inline layout, so it has no R8 name of its own): a "Row" node with its content as children; nothing is measured.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    /** The content takes the composer and the changed flags; a null modifier is the empty one. */
+    public static void Row(p0.m_2 modifier, s.e_2 horizontalArrangement, Alignment.Vertical verticalAlignment, Function2 content,
+            Composer composer, int changed) {
+        LayoutNode node = composer.beginNode("Row");
+        node.text = null;
+        node.description = null;
+        node.onClick = null;
+        node.onValueChange = null;
+        node.enabled = true;
+        node.setModifier(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion);
+        content.invoke(composer, Integer.valueOf(0));
+        composer.endGroup(true);
+    }
+}

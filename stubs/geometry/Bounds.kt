@@ -1,0 +1,4 @@
+// Another name of Compose's Rect (geometry.Rect).
+package geometry
+
+typealias Bounds = Rect

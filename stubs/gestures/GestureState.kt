@@ -1,0 +1,4 @@
+// Another name of Compose foundation's DraggableNode (app.gesture.DragGestureNode).
+package gestures
+
+typealias GestureState = app.gesture.DragGestureNode

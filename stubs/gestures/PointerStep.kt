@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's DraggableNode pointer block (the one awaitPointerEventScope runs): its captures; the stand-in host delivers drags itself.
+package gestures
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class PointerStep(@JvmField val scope: CoroutineScope, @JvmField val node: GestureState, completion: Continuation<Any?>?)

@@ -1,0 +1,4 @@
+// Another name of Coil's ImageRequest (request.Request).
+package imaging
+
+typealias LoadRequest = request.Request

@@ -1,0 +1,4 @@
+// Another name of Compose foundation's MutableInteractionSource (interaction.InteractionSourceHandle).
+package interaction
+
+typealias Interactions = InteractionSourceHandle

@@ -1,0 +1,4 @@
+// Another name of Compose foundation's MutatePriority (foundation.MutationPriority).
+package mutation
+
+typealias MutationPriority = foundation.MutationPriority

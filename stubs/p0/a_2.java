@@ -1,0 +1,12 @@
+// The R8 name of Compose's Alignment.Companion: r is CenterHorizontally, o CenterVertically.
+package p0;
+
+import androidx.compose.ui.Alignment;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static final Alignment.Horizontal r = new Alignment.Named("CenterHorizontally");
+    public static final Alignment.Vertical o = new Alignment.Named("CenterVertically");
+}

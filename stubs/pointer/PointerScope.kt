@@ -1,0 +1,4 @@
+// Another name of Compose's PointerInputScope.
+package pointer
+
+typealias PointerScope = androidx.compose.ui.input.pointer.PointerInputScope

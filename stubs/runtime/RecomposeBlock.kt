@@ -1,0 +1,4 @@
+// Another name of the recomposer's block (runtime.EffectBlock).
+package runtime
+
+typealias RecomposeBlock = EffectBlock

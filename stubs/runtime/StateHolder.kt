@@ -1,0 +1,4 @@
+// Another name of Compose's MutableState (runtime.MutableState).
+package runtime
+
+typealias StateHolder = MutableState<Any?>

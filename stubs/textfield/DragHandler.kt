@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's text-field onPress block (tapPressTextFieldModifier), a suspend PressGestureScope.(Offset) -> Unit; the stand-in's presses end at once, so no press interaction is left pending.
+package textfield
+
+import functions.ThreeArgFunction
+import interaction.Interactions
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import runtime.StateHolder
+
+class DragHandler(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val pressedInteraction: StateHolder,
+    @JvmField val interactionSource: Interactions,
+    completion: Continuation<Any?>?,
+) : ThreeArgFunction {
+    override fun invoke(pressScope: Any?, offset: Any?, cont: Any?): Any? = Unit
+}

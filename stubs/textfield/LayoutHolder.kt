@@ -1,0 +1,4 @@
+// Another name of the text field's TextLayoutResultProxy (layout.ItemLayout).
+package textfield
+
+typealias LayoutHolder = layout.ItemLayout
