@@ -15,12 +15,13 @@ import navigation.NavigationController;
  */
 public final class MainActivity extends Activity {
     public ComposeView view;
+    public NavigationController navController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppModel model = new AppModel(new SettingsRepository(this));
-        NavigationController navController = new NavigationController(this);
+        navController = new NavigationController(this);
         view = new ComposeView(this);
         // The root composable's own restart lambda composes it.
         view.setContent(new ComposeContentLambda(navController, 5, model));
