@@ -14,7 +14,6 @@ import androidx.navigation.compose.r_2;
 import app.content.AppSettings;
 import app.navigation.NavigationScreens;
 import app.player.MediaPlayerEffect;
-import app.player.NavigationContent;
 import app.player.PlayPauseToggle;
 
 import common.PlaybackUtils;
@@ -125,7 +124,7 @@ public final class d {
             }
             boolean playing = PlaybackUtils.isPlaying(isPlayingState);
             RowKt.Row(null, s.h_2.g(12), p0.a_2.o, (rowComposer, rowChanged) -> {
-                NavigationScreens.iconButton(playing ? pauseIcon : playIcon,
+                NavigationScreens.iconButton(playing ? common.SharedComposables.pauseIcon() : common.SharedLayouts.playIcon(),
                         playing ? NavigationScreens.localized(language, "Pause", "إيقاف مؤقت", "Duraklat")
                                 : NavigationScreens.localized(language, "Play", "تشغيل", "Oynat"),
                         toggle, composer);
@@ -138,11 +137,5 @@ public final class d {
             return Unit.INSTANCE;
         }, composer, 0);
         composer.u(false);
-        // Compose keeps this restart lambda for the group to compose it again by itself; this
-        // composer recomposes from the root and keeps none, so it is only made where Compose makes it.
-        new NavigationContent(routineType, settings, pop, up, onOpenSettings, modifier, changed);
     }
-
-    public static final y0.d playIcon = new y0.d("PlayArrow");
-    public static final y0.d pauseIcon = new y0.d("Pause");
 }

@@ -5,7 +5,6 @@ import androidx.navigation.compose.r_2;
 
 import app.content.AppSettings;
 import app.navigation.NavigationScreens;
-import app.player.NavigationContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,8 +32,5 @@ public final class AdItemCard {
             return Unit.INSTANCE;
         }, composer, 0);
         composer.u(false);
-        // Compose keeps this restart lambda for the group to compose it again by itself; this
-        // composer recomposes from the root and keeps none, so it is only made where Compose makes it.
-        new NavigationContent(settings, toMorning, toEvening, back, onOpenSettings, modifier, changed);
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.material3.v_2;
 import androidx.navigation.compose.r_2;
 
 import app.content.AppSettings;
-import app.player.AssetCardContent;
 
 import java.util.Arrays;
 import java.util.List;
@@ -101,8 +100,5 @@ public final class NavigationScreens {
             return Unit.INSTANCE;
         }, composer, 0);
         composer.u(false);
-        // Compose keeps this restart lambda for the group to compose it again by itself; this
-        // composer recomposes from the root and keeps none, so it is only made where Compose makes it.
-        new AssetCardContent(settings, toRoadmap, toAnimals, toDayNight, toComparisons, onOpenSettings, modifier, changed);
     }
 }
