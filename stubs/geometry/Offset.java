@@ -18,6 +18,10 @@ public abstract class Offset {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    public static long plus(long first, long second) {
+        return pack(getX(first) + getX(second), getY(first) + getY(second));
+    }
+
     public static float getX(long packedValue) {
         return Float.intBitsToFloat((int) (packedValue >> 32));
     }

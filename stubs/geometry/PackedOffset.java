@@ -8,6 +8,10 @@ public final class PackedOffset extends androidx.compose.ui.geometry.Offset {
         super(packedValue);
     }
 
+    public PackedOffset(androidx.compose.ui.geometry.Offset offset) {
+        super(offset.packedValue);
+    }
+
     public static boolean same(long a, long b) {
         return a == b;
     }

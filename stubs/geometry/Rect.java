@@ -1,7 +1,7 @@
-// Stand-in for Compose's Rect (androidx.compose.ui.geometry.Rect): four edges; the corners come packed as Offsets.
+// Stand-in for Compose's Rect (androidx.compose.ui.geometry.Rect): four edges; the corners come packed as Offsets; t0.d is its R8 name.
 package geometry;
 
-public final class Rect {
+public final class Rect extends t0.d {
     public final float left;
     public final float top;
     public final float right;
@@ -22,6 +22,18 @@ public final class Rect {
     /** The bottom-right corner as a packed Offset. */
     public long bottomRight() {
         return Offset.pack(right, bottom);
+    }
+
+    /** Whether the offset lies inside: from the left and top edges up to, but not on, the right and bottom ones. */
+    public boolean contains(androidx.compose.ui.geometry.Offset offset) {
+        float x = geometry.Offset.getX(offset.packedValue);
+        float y = geometry.Offset.getY(offset.packedValue);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    @Override
+    public boolean a(androidx.compose.ui.geometry.Offset offset) {
+        return contains(offset);
     }
 
     /** The overlap of this rect and other (empty or inverted when they don't meet), as Compose's intersect. */

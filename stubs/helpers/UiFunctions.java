@@ -1,10 +1,11 @@
-// Stand-in for two library functions under the class name the code calls them by: Compose UI's VelocityTracker.addPointerInputChange and foundation's lazy layout SkippableItem (the item's content under its key in the saveable state holder).
+// Stand-in for two library functions under the class name the code calls them by: Compose UI's VelocityTracker.addPointerInputChange and foundation's lazy layout SkippableItem (the item's content, ComposableWrapper selector 3, under its key in the saveable state holder).
 package helpers;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
-import kotlin.Unit;
+import app.levels.ComposableWrapper;
 import lazy.ItemProvider;
 import runtime.Composer;
 
@@ -19,10 +20,8 @@ public final class UiFunctions {
     public static void SkippableItem(ItemProvider itemProvider, SaveableStateHolder saveableStateHolder, int index, Object key, Composer composer, int changed) {
         composer.startGroup(1439843069);
         if (saveableStateHolder != null) {
-            saveableStateHolder.SaveableStateProvider(key, (itemComposer, itemChanged) -> {
-                itemProvider.Item(index, key, (Composer) itemComposer, 0);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            saveableStateHolder.SaveableStateProvider(key, ComposableLambdaKt.composableLambda(composer, -1149853167, true,
+                    new ComposableWrapper(itemProvider, index, key, changed, 3)), composer, 0);
         } else {
             itemProvider.Item(index, key, composer, 0);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest.Builder under its R8 name: c is the data, b() one builder option (the code drops its result), a() builds the request.
+// Stand-in for Coil's ImageRequest.Builder under its R8 name: c is the data, b() one builder option (the code drops its result), a() builds the request (request.Request), at the image's own size, in the builder's context.
 package l5;
 
 public final class f {
@@ -14,33 +14,7 @@ public final class f {
         return this;
     }
 
-    public Request a() {
-        return new Request(context, c);
-    }
-
-    /** Stand-in for Coil's ImageRequest: what to load. */
-    public static final class Request {
-        public final android.content.Context context;
-        public final Object data;
-
-        public Request(android.content.Context context, Object data) {
-            this.context = context;
-            this.data = data;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Request && java.util.Objects.equals(data, ((Request) other).data);
-        }
-
-        @Override
-        public int hashCode() {
-            return java.util.Objects.hashCode(data);
-        }
-
-        @Override
-        public String toString() {
-            return "ImageRequest(" + data + ")";
-        }
+    public request.Request a() {
+        return new request.Request(c, null, sizing.TargetSize.ORIGINAL, context);
     }
 }

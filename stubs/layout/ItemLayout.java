@@ -3,7 +3,7 @@ package layout;
 
 import geometry.Rect;
 
-public final class ItemLayout {
+public class ItemLayout {
     public interface TextLayout {
         /** getCursorRect. */
         Rect getBounds(int offset);

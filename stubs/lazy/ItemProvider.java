@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's LazyLayoutItemProvider, under the name the code uses: the items of a lazy layout by index and key, and the composable of each.
+// Stand-in for Compose foundation's LazyLayoutItemProvider, under the name the code uses: the items of a lazy layout by index and key, and the composable of each (Item, which is e under the R8 name v.o_2).
 package lazy;
 
 import runtime.Composer;
 
-public interface ItemProvider {
+public interface ItemProvider extends v.o_2 {
     int getItemCount();
 
     Object getKey(int index);
@@ -11,5 +11,7 @@ public interface ItemProvider {
     /** The index of the item with this key, -1 when there is none. */
     int getIndex(Object key);
 
-    void Item(int index, Object key, Composer composer, int changed);
+    default void Item(int index, Object key, Composer composer, int changed) {
+        e(index, key, (e0.x_2) composer, changed);
+    }
 }

@@ -19,6 +19,16 @@ public class c_2 extends androidx.compose.ui.geometry.Offset {
         return geometry.Offset.getY(packedValue);
     }
 
+    /** minus */
+    public static long f(long a, long b) {
+        return geometry.Offset.pack(geometry.Offset.getX(a) - geometry.Offset.getX(b), geometry.Offset.getY(a) - geometry.Offset.getY(b));
+    }
+
+    /** plus */
+    public static long g(long a, long b) {
+        return geometry.Offset.pack(geometry.Offset.getX(a) + geometry.Offset.getX(b), geometry.Offset.getY(a) + geometry.Offset.getY(b));
+    }
+
     /** equals */
     public static boolean b(long a, long b) {
         return a == b;

@@ -8,4 +8,8 @@ public class IntSize extends PackedOffset {
         super(packedValue);
         this.packedValue = packedValue;
     }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8's merged holder of functions from several files. Library: G is Int.sp, t
- * composableLambdaInstance, s composableLambda. The app's: g the routine screen, l the gradient
+ * composableLambdaInstance, s composableLambda, K page-curl's Rect.multiply. The app's: g the routine screen, l the gradient
  * button.
  */
 public final class d {
@@ -39,6 +39,14 @@ public final class d {
     /** Int.sp: the value with the unit type Sp in the high half, as Compose packs a TextUnit. */
     public static long G(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** Rect.multiply(IntSize): a rect relative to an area (0 to 1) scaled to its size (a packed IntSize, width high, height low). */
+    public static geometry.Rect K(t0.d rect, long size) {
+        geometry.Rect relative = (geometry.Rect) rect;
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return new geometry.Rect(relative.left * width, relative.top * height, relative.right * width, relative.bottom * height);
     }
 
     public static l0.a_2 t(int key, Object block, boolean tracked) {
@@ -62,6 +70,42 @@ public final class d {
         node.onValueChange = null;
         node.onClick = onClick;
         node.enabled = true;
+        node.setModifier(modifier != null ? modifier : p0.j_2.b);
+        composer.u(true);
+        composer.u(false);
+    }
+
+    /**
+     * The gradient button that can be disabled: a button with its text that runs onClick while
+     * enabled. Nothing is drawn, so the gradient colours stay unused.
+     */
+    public static void e(String text, Function0 onClick, p0.m_2 modifier, List gradient, boolean enabled, e0.x_2 composer, int changed) {
+        composer.e0(-1008366931);
+        LayoutNode node = composer.beginNode("Button");
+        node.text = text;
+        node.description = null;
+        node.onValueChange = null;
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.setModifier(modifier != null ? modifier : p0.j_2.b);
+        composer.u(true);
+        composer.u(false);
+    }
+
+    /**
+     * A gradient button with an index and a weight besides its text: a button that runs onClick
+     * while enabled. Neither number is identified (nothing calls this but its restart lambda); like
+     * the colours, they change nothing here.
+     */
+    public static void a(String text, Function0 onClick, p0.m_2 modifier, List gradient, int index, float weight, boolean enabled, e0.x_2 composer,
+            int changed, int defaults) {
+        composer.e0(-1008365317);
+        LayoutNode node = composer.beginNode("Button");
+        node.text = text;
+        node.description = null;
+        node.onValueChange = null;
+        node.onClick = onClick;
+        node.enabled = enabled;
         node.setModifier(modifier != null ? modifier : p0.j_2.b);
         composer.u(true);
         composer.u(false);

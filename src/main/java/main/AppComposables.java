@@ -7,7 +7,10 @@ import app.content.GameProgress;
 import app.content.LanguageProgress;
 import app.data.SettingsRepository;
 import app.nav.graph.LoadUnlockedStateLambda;
+import app.nav.graph.RewardDialog;
+import app.nav.graph.SetStateActionLambda;
 import app.nav.graph.UnlockScreenContent;
+import app.settings.SettingsScreens;
 import data.AnimalData;
 import data.ComparisonData;
 import data.LevelData;
@@ -20,7 +23,7 @@ import runtime.ComposerDefaults;
 
 /**
  * The app's root composable: the states every screen shares, kept for as long as the app runs,
- * and the root screen over them.
+ * the root screen over them, and the settings dialog over that while it is open.
  */
 public final class AppComposables {
     private static SnapshotMutableStateImpl remember(Composer composer, Function0 initial) {
@@ -54,6 +57,19 @@ public final class AppComposables {
         new UnlockScreenContent(navController, pendingLevel, settingsOpen, settings, gameProgress, LevelData.adLevels, adLoading, adError, pendingTarget, unlockedLevels,
                 AnimalData.lockedNames, openAnimal, unlockedAnimals, ComparisonData.lockedIds, openComparison, unlockedComparisons, LevelData.levelCount(), repository, progress)
                 .invoke(composer, Integer.valueOf(0));
+        // The settings dialog shows over the screen while its flag is on; closing it turns the flag off.
+        composer.startGroup(-1826463918);
+        if (stateValue(settingsOpen)) {
+            SettingsScreens.SettingsDialog(settings, progress, LevelData.levelCount(), repository, new SetStateActionLambda(settingsOpen, 0), composer, 0);
+        }
+        composer.endGroup(false);
+        // The unlock dialog shows while an unlock waits.
+        composer.startGroup(-1826463611);
+        if (pendingTarget.getValue() != null) {
+            RewardDialog.show(language, pendingTarget, adLoading, adError, repository, unlockedLevels, settings, pendingLevel, unlockedAnimals, openAnimal,
+                    unlockedComparisons, openComparison, composer);
+        }
+        composer.endGroup(false);
         composer.endGroup(false);
     }
 

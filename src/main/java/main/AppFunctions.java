@@ -30,7 +30,10 @@ public final class AppFunctions {
     public static void loadStates(a1_2 playerState, a1_2 isPlayingState, a1_2 positionState, Context context, String assetPath) {
         PlayerHelper.resetPlayer(playerState, isPlayingState, positionState);
         MediaPlayer mediaPlayer = new MediaPlayer();
-        try (AssetFileDescriptor descriptor = context.getAssets().openFd(assetPath)) {
+        try {
+            // The descriptor is left open, as the first commit's players leave theirs (closing one
+            // fails under Robolectric on Java 25).
+            AssetFileDescriptor descriptor = context.getAssets().openFd(assetPath);
             mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
         } catch (IOException e) {
             mediaPlayer.release();

@@ -5,6 +5,7 @@ import java.util.Set;
 
 import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.r_2;
+import app.comparison.ComparisonScreens;
 import app.content.AppSettings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,9 +25,11 @@ public final class AppScreens {
         NavGraphBuilderKt.composable(builder, route, arguments, content, mask);
     }
 
-    /** The comparisons screen; written with the comparisons. */
+    /** The comparisons screen: ComparisonScreens.ComparisonScreen. */
     public static void chartScreen(AppSettings settings, Set lockedIds, Set unlockedIds, String openId, Function0 onCloseDetail, r_2 pop, r_2 up,
             Function0 onOpenSettings, Function1 onLockedItem, Composer composer, int changed) {
+        ComparisonScreens.ComparisonScreen(settings, lockedIds, unlockedIds, openId, onCloseDetail, pop, up, onOpenSettings, onLockedItem, (e0.x_2) composer,
+                changed);
     }
 
     /** Whether an ad is loading, when taps on locked items are ignored. */

@@ -9,6 +9,8 @@ import app.content.Story;
 import app.nav.graph.CacheUpdater;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import media.PlayerHelper;
+import modifier.Theme;
 import navigation.NamedArgument;
 import runtime.Composer;
 
@@ -21,8 +23,9 @@ public final class NavSupport {
         return CollectionsKt.listOf(argument);
     }
 
-    /** The story level screen; written with the story levels. */
+    /** The story level screen: media.PlayerHelper.PlayerScreen. */
     public static void levelScreen(Story story, int levelNumber, AppSettings settings, CacheUpdater onFinished, r_2 pop, r_2 up, Function0 onOpenSettings,
             ProgressHandler onStars, Object modifier, Composer composer, int changed) {
+        PlayerHelper.PlayerScreen(story, levelNumber, settings, onFinished, pop, up, onOpenSettings, onStars, (Theme) modifier, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ public interface Alignment {
     }
 
     /** One named alignment, of every kind. */
-    final class Named implements Alignment, Horizontal, Vertical {
+    final class Named implements Alignment, Horizontal, Vertical, p0.d, p0.b_2 {
         public final String name;
 
         public Named(String name) {

@@ -8,15 +8,20 @@ import app.content.AppSettings;
 import app.content.GameProgress;
 import app.content.LanguageProgress;
 
+import data.LevelData;
+
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /**
  * Settings, progress per language and the ad unlocks, kept in SharedPreferences. The settings keys
  * are the ones the settings dialog writes (language, age_group, player_name); progress is kept
- * per language as the highest unlocked level and a "level:stars" list.
+ * per language as the highest unlocked level and a "level:stars" list. getContent is that saved
+ * progress as the settings dialog reloads it on a change of language.
  */
 public final class SettingsRepository extends data.SettingsRepository {
     public static final String[] LANGUAGES = {"en", "ar", "tr"};
@@ -58,6 +63,23 @@ public final class SettingsRepository extends data.SettingsRepository {
             byLanguage.put(language, new GameProgress(prefs.getInt("highest_level_" + language, 1), stars));
         }
         return new LanguageProgress(byLanguage);
+    }
+
+    /**
+     * What the settings dialog reloads when the language changes (SettingsLayoutLambda case 0
+     * takes the element of the level map's level count into the progress state): the saved
+     * progress of every language, kept to a level map of each size. Element n keeps levels 1..n
+     * (LanguageProgress.limitToLevel); element 0 keeps none. Progress is saved per language as
+     * it changes, so this is the progress the app holds, without any level past the map.
+     */
+    public List<LanguageProgress> getContent() {
+        LanguageProgress saved = loadProgress();
+        List<LanguageProgress> content = new ArrayList<>();
+        content.add(new LanguageProgress(new LinkedHashMap<>()));
+        for (int levels = 1; levels <= LevelData.levelCount(); levels++) {
+            content.add(saved.limitToLevel(levels));
+        }
+        return content;
     }
 
     /** The levels unlocked by an ad in this language. */

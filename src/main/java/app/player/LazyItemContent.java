@@ -103,8 +103,8 @@ public final class LazyItemContent extends Lambda implements Function4 {
             composer.e0(2058660585);
 
             // Here readiness is keyed by id, unlike the ad list which keys by name.
-            boolean itemIsCached = this.$cachedIds.contains(currentItem.id);
-            boolean itemIsPending = this.$pendingIds.contains(currentItem.id);
+            boolean itemIsCached = this.$cachedIds.contains(currentItem.itemId);
+            boolean itemIsPending = this.$pendingIds.contains(currentItem.itemId);
             // An item still pending is not playable even when cached.
             boolean playableStatus = itemIsCached && !itemIsPending;
 

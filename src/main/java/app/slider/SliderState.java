@@ -17,7 +17,7 @@ import units.PackedSize;
  * Each slider property sits in its own observable state holder, so a change to one value is seen
  * apart from the others.
  */
-public final class SliderState {
+public class SliderState {
     public final MutableState startOffset;
     public final MutableState startFraction;
     public final MutableState endOffset;

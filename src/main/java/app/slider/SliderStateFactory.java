@@ -37,7 +37,7 @@ public final class SliderStateFactory extends ArityLambda implements Func0 {
     public final Object invoke() {
         // Fractions are fixed at 0.1 and 0.2 and all five flags start true; the fraction field
         // becomes the thumb width and stepSize becomes the track size.
-        return new SliderState(this.startOffset, 0.1F, this.endOffset, 0.2f, this.fraction, this.stepSize, true, true, true, true, true, this.startInteraction, this.endInteraction, this.startTapInteraction, this.endTapInteraction, this.scopeFactory);
+        return new app.config.Config(this.startOffset, 0.1F, this.endOffset, 0.2f, this.fraction, this.stepSize, true, true, true, true, true, this.startInteraction, this.endInteraction, this.startTapInteraction, this.endTapInteraction, this.scopeFactory);
     }
 
 }

@@ -11,7 +11,7 @@ import runtime.Composer;
  * the block in a group of its key; the composer is the argument before the last.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ComposableLambdaImpl implements l0.a_2 {
+public final class ComposableLambdaImpl implements l0.a_2, content.ContentBlock {
     private final int key;
     private Object block;
 

@@ -8,6 +8,14 @@ open class Offset(packedValue: Long) : geometry.Offset(packedValue) {
 
     val y: Float get() = geometry.Offset.getY(packedValue)
 
+    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
+
+    operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
+
+    fun getDistance(): Float = Math.sqrt((x * x + y * y).toDouble()).toFloat()
+
+    fun copy(x: Float = this.x, y: Float = this.y): Offset = Offset(x, y)
+
     override fun toString(): String = if (isSpecified) "Offset($x, $y)" else "Offset.Unspecified"
 }
 

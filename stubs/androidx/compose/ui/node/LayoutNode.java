@@ -37,6 +37,8 @@ public class LayoutNode {
     public Function1 onDrag;
     public Object modifier;
     public Object measurePolicy;
+    /** The image an Image node shows once it has loaded (a Bitmap); null while there is none. */
+    public Object image;
     public LayoutNode parent;
     private List<LayoutNode> children = Collections.emptyList();
 
@@ -87,7 +89,7 @@ public class LayoutNode {
         return semantics() != null ? semantics().onDrag() : null;
     }
 
-    /** One line: the kind, then the text in quotes, the description in brackets and the flags. */
+    /** One line: the kind, then the text in quotes, the description in brackets and the flags (an image shows as loaded). */
     public final String describe() {
         StringBuilder line = new StringBuilder(kind);
         if (text != null) {
@@ -107,6 +109,9 @@ public class LayoutNode {
         }
         if (!enabled) {
             line.append(" (disabled)");
+        }
+        if (image != null) {
+            line.append(" (loaded)");
         }
         return line.toString();
     }

@@ -104,8 +104,8 @@ public final class x_2 extends SuspendLambda implements Function2<Object, Object
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
                 ComparisonItem comparisonItem = (ComparisonItem) this.m;
-                MutableState mutableState = (MutableState) this.n;
-                MutableState mutableState2 = (MutableState) this.o;
+                e0.a1_2 mutableState = (e0.a1_2) this.n;
+                e0.a1_2 mutableState2 = (e0.a1_2) this.o;
                 Context context = (Context) this.p;
                 String str = comparisonItem.audioPath;
                 // Items with no audio path do nothing, and any player already running keeps

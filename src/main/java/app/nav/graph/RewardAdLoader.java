@@ -76,7 +76,7 @@ public final class RewardAdLoader extends Lambda implements Function0 {
                 MutableState unlockedAnimalsState = this.$unlockedAnimalsState;
                 MutableState selectedAnimalState = this.$selectedAnimalState;
                 UnlockSaveEffect unlockSaveEffect = new UnlockSaveEffect(unlockTarget, progressManager, unlockedLevelsState, languageState, selectedLevelState, unlockedAnimalsState, selectedAnimalState, unlockedComparisonsState, selectedComparisonState);
-                SetStateActionLambda onLoaded = new SetStateActionLambda(rewardState, 10);
+                SetStateActionLambda onLoaded = new SetStateActionLambda((e0.a1_2) rewardState, 10);
                 m0_2 errorSetter = new m0_2(errorState, 2);
                 m0_2 loadingSetter = new m0_2(loadingState, 3);
                 // The loading flag is set before the request starts. It must stay true until the

@@ -1,6 +1,6 @@
 package app.nav.graph;
 
-import app.content.LevelState;
+import app.content.AppSettings;
 import app.data.SettingsRepository;
 
 import kotlin.collections.CollectionsKt;
@@ -83,7 +83,7 @@ public final class UnlockSaveEffect extends Lambda implements Function0 {
                     // still stores 3 only once.
                     Set levels = CollectionsKt.toSet(SetsKt.plus(unlockedLevels, levelNumber));
                     unlockedLevelsState.setValue(levels);
-                    String str = ((LevelState) languageState.getValue()).language;
+                    String str = ((AppSettings) languageState.getValue()).language;
                     Intrinsics.checkNotNullParameter("language", str);
                     // Unlocks are stored per language. With language "en" the key is
                     // ad_unlocked_levels_en, so switching language shows a different unlocked set.
@@ -107,7 +107,7 @@ public final class UnlockSaveEffect extends Lambda implements Function0 {
                     String animalName = ((AnimalTarget) unlockTarget).animalName;
                     Set animals = CollectionsKt.toSet(SetsKt.plus(unlockedAnimals, animalName));
                     unlockedAnimalsState.setValue(animals);
-                    String str2 = ((LevelState) languageState.getValue()).language;
+                    String str2 = ((AppSettings) languageState.getValue()).language;
                     Intrinsics.checkNotNullParameter("language", str2);
                     String key = "ad_unlocked_animals_".concat(str2);
                     settingsRepository.prefs.edit().putStringSet(key, CollectionsKt.toSet((Iterable) animals)).apply();
@@ -117,7 +117,7 @@ public final class UnlockSaveEffect extends Lambda implements Function0 {
                     String comparisonId = ((ComparisonTarget) unlockTarget).comparisonId;
                     Set comparisons = CollectionsKt.toSet(SetsKt.plus(unlockedComparisons, comparisonId));
                     unlockedComparisonsState.setValue(comparisons);
-                    String str3 = ((LevelState) languageState.getValue()).language;
+                    String str3 = ((AppSettings) languageState.getValue()).language;
                     Intrinsics.checkNotNullParameter("language", str3);
                     String key = "ad_unlocked_comparisons_".concat(str3);
                     settingsRepository.prefs.edit().putStringSet(key, CollectionsKt.toSet((Iterable) comparisons)).apply();

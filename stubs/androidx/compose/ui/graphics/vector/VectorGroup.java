@@ -1,5 +1,5 @@
-// Stand-in for Compose's VectorGroup: a group of a vector image (vector images draw nothing here); nothing here calls a member.
+// Stand-in for Compose's VectorGroup: a group of a vector image (vector images draw nothing here); nothing here calls a member; y0.v_2 is its R8 name.
 package androidx.compose.ui.graphics.vector;
 
-public final class VectorGroup {
+public class VectorGroup {
 }
