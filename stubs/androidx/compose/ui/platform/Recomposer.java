@@ -11,7 +11,11 @@ import java.util.ArrayList;
  */
 public final class Recomposer {
     private static final ArrayList<ComposeView> views = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        for (ComposeView view : new ArrayList<>(views)) {
+            view.recompose();
+        }
+    };
 
     static void attach(ComposeView view) {
         views.add(view);
@@ -22,15 +26,9 @@ public final class Recomposer {
     }
 
     public static void invalidate() {
-        if (scheduled) {
-            return;
+        Handler handler = new Handler(Looper.getMainLooper());
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (ComposeView view : new ArrayList<>(views)) {
-                view.recompose();
-            }
-        });
     }
 }

@@ -2,12 +2,14 @@ package app.nav.graph;
 
 import java.util.Set;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.navigation.compose.NavHostKt;
 import app.content.GameProgress;
 import app.data.SettingsRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import navigation.NavBackStackEntry;
 import navigation.NavController;
 import runtime.Composer;
 import runtime.MutableState;
@@ -15,7 +17,8 @@ import runtime.StateValue;
 
 /**
  * The body of the app's root screen: the navigation host, starting at the main menu, over the
- * graph that NavHostBuilder makes from the shared states (the same 18 values, in its order).
+ * graph that NavHostBuilder makes from the shared states (the same 18 values, in its order), and
+ * the end of an unlock when the screen it started on leaves.
  */
 public final class UnlockScreenBody extends Lambda implements Function2 {
     public final MutableState settingsOpen;
@@ -65,6 +68,16 @@ public final class UnlockScreenBody extends Lambda implements Function2 {
         NavHostBuilder builder = new NavHostBuilder((StateValue) settingsOpen, (StateValue) settings, navController, gameProgress, adLevels, (StateValue) adLoading, (StateValue) adError, (StateValue) pendingTarget, (StateValue) unlockedLevels,
                 lockedAnimals, (StateValue) openAnimal, (StateValue) unlockedAnimals, lockedComparisons, (StateValue) openComparison, (StateValue) unlockedComparisons, levelCount, repository, (StateValue) progress);
         NavHostKt.NavHost(navController, "main_menu", builder, (Composer) composer, 8);
+        // An unlock started on the level map, the animals or the comparisons ends when that
+        // screen leaves (SelectionHandler 3, 4 and 5 make the SelectionDisposable).
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        String route = entry == null ? null : entry.destination.route;
+        int variant = "roadmap".equals(route) ? 3 : "animals".equals(route) ? 4 : "comparisons".equals(route) ? 5 : -1;
+        ((Composer) composer).startGroup(-1113030231);
+        if (variant >= 0) {
+            EffectsKt.disposableEffect((Composer) composer, route, new SelectionHandler((StateValue) adLoading, (StateValue) adError, (StateValue) pendingTarget, variant));
+        }
+        ((Composer) composer).endGroup(false);
         return Unit.INSTANCE;
     }
 }
