@@ -9,4 +9,4 @@ data class Request @JvmOverloads constructor(
     @JvmField val target: Any?,
     @JvmField val size: TargetSize,
     @JvmField val context: Context? = null,
-)
+) : ImageRequest(size, ImageRequest.PRECISION_AUTOMATIC, ImageRequest.Defined(null))

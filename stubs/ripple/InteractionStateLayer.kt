@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.material.ripple.RippleAlpha
 import androidx.compose.runtime.State
 
-class InteractionStateLayer(val bounded: Boolean, val rippleAlpha: State<RippleAlpha>) {
+open class InteractionStateLayer(val bounded: Boolean, val rippleAlpha: State<RippleAlpha>) {
     val animatedAlpha = Animatable<Float, Any?>(0f)
 
     val interactions: MutableList<Interaction> = ArrayList()

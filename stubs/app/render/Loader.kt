@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import request.ImageResult
 import request.Request
 
-class Loader(@JvmField val interceptors: List<Interceptor>, @JvmField val listener: LoadListener) {
+class Loader(@JvmField val interceptors: List<Interceptor>, @JvmField val listener: LoadListener) : ImageLoader(lazyOf(null)) {
     /** ImageLoader.execute(request). */
     suspend fun execute(request: Request): Any? =
         suspendCoroutineUninterceptedOrReturn { cont -> Tasks.scoped(SuspendTask(request, this, null, 1), cont) }

@@ -5,10 +5,10 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class Animatable<T, V>(initialValue: T) {
+class Animatable<T, V>(initialValue: T) : anim.AnimatedValue {
     private val state = SnapshotMutableStateImpl(initialValue)
 
-    val value: T get() = state.value
+    override val value: T get() = state.value
 
     suspend fun snapTo(targetValue: T) {
         state.value = targetValue

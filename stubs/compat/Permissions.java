@@ -1,0 +1,7 @@
+// Another name of androidx ContextCompat (compat.SystemServices), as the code calls its checkSelfPermission.
+package compat;
+
+public final class Permissions extends SystemServices {
+    private Permissions() {
+    }
+}

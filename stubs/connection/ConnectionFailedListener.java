@@ -1,0 +1,8 @@
+// Stand-in for Play services' BaseGmsClient.BaseOnConnectionFailedListener.
+package connection;
+
+import services.ConnectionResult;
+
+public interface ConnectionFailedListener {
+    void onConnectionFailed(ConnectionResult result);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Coil's EmptyNetworkObserver: always online, nothing to shut down.
+package fallback;
+
+import network.NetworkObserver;
+
+public final class EmptyNetworkObserver implements NetworkObserver {
+    @Override
+    public boolean isOnline() {
+        return true;
+    }
+
+    @Override
+    public void shutdown() {
+    }
+}
