@@ -63,16 +63,7 @@ public final class d {
      * false) and changes nothing here.
      */
     public static void l(String text, Function0 onClick, p0.m_2 modifier, List gradient, boolean flag, e0.x_2 composer, int changed) {
-        composer.e0(-1008367468);
-        LayoutNode node = composer.beginNode("Button");
-        node.text = text;
-        node.description = null;
-        node.onValueChange = null;
-        node.onClick = onClick;
-        node.enabled = true;
-        node.setModifier(modifier != null ? modifier : p0.j_2.b);
-        composer.u(true);
-        composer.u(false);
+        e(text, onClick, modifier, gradient, true, composer, changed);
     }
 
     /**
@@ -111,17 +102,6 @@ public final class d {
         composer.u(false);
     }
 
-    private static a1_2 rememberState(e0.x_2 composer, Object initial) {
-        composer.e0(-492369756);
-        Object state = composer.I();
-        if (state == e0.k_2.a) {
-            state = e0.y_2.J(initial, null);
-            composer.r0(state);
-        }
-        composer.u(false);
-        return (a1_2) state;
-    }
-
     /**
      * The routine screen ("morning" or "evening"): its steps as a list, a tap on one makes it the
      * current step, whose sound the play button plays and pauses; "All done" leaves the screen.
@@ -133,10 +113,10 @@ public final class d {
         String language = settings.language;
         Context context = composer.owner.getContext();
         List<RoutineData.Step> steps = RoutineData.steps(routineType);
-        a1_2 isPlayingState = rememberState(composer, Boolean.FALSE);
-        a1_2 playerState = rememberState(composer, null);
-        a1_2 stepState = rememberState(composer, Integer.valueOf(0));
-        a1_2 positionState = rememberState(composer, Integer.valueOf(0));
+        a1_2 isPlayingState = NavigationScreens.rememberState(composer, Boolean.FALSE);
+        a1_2 playerState = NavigationScreens.rememberState(composer, null);
+        a1_2 stepState = NavigationScreens.rememberState(composer, Integer.valueOf(0));
+        a1_2 positionState = NavigationScreens.rememberState(composer, Integer.valueOf(0));
         int current = ((Number) stepState.getValue()).intValue();
         EffectsKt.launchedEffect(composer, Integer.valueOf(current), new MediaPlayerEffect(playerState, isPlayingState, positionState, null, 1));
         EffectsKt.disposableEffect(composer, Unit.INSTANCE, scope -> (DisposableEffectResult) () -> PlaybackUtils.resetPlayer(playerState, isPlayingState, positionState));

@@ -91,17 +91,6 @@ public final class a_2 {
         composer.u(false);
     }
 
-    private static a1_2 rememberState(e0.x_2 composer, Object initial) {
-        composer.e0(-492369756);
-        Object state = composer.I();
-        if (state == e0.k_2.a) {
-            state = e0.y_2.J(initial, null);
-            composer.r0(state);
-        }
-        composer.u(false);
-        return (a1_2) state;
-    }
-
     /** The sound of an animal in the language: "ar" Arabic, "tr" Turkish, any other English. */
     private static String audioPath(Animal animal, String language) {
         return NavigationScreens.localized(language, animal.englishAudioPath, animal.arabicAudioPath, animal.turkishAudioPath);
@@ -122,10 +111,10 @@ public final class a_2 {
         String language = settings.language;
         Context context = x.owner.getContext();
         List<Animal> animals = AnimalData.animals;
-        a1_2 selectedState = rememberState(x, null);
-        a1_2 playerState = rememberState(x, null);
-        a1_2 isPlayingState = rememberState(x, Boolean.FALSE);
-        a1_2 positionState = rememberState(x, Integer.valueOf(0));
+        a1_2 selectedState = NavigationScreens.rememberState(x, null);
+        a1_2 playerState = NavigationScreens.rememberState(x, null);
+        a1_2 isPlayingState = NavigationScreens.rememberState(x, Boolean.FALSE);
+        a1_2 positionState = NavigationScreens.rememberState(x, Integer.valueOf(0));
         EffectsKt.disposableEffect(composer, Unit.INSTANCE,
                 scope -> (DisposableEffectResult) () -> PlayerHelper.resetPlayer(playerState, isPlayingState, positionState));
         p0.m_2 screenModifier = androidx.compose.foundation.layout.a_2.d(p0.j_2.b, 24);

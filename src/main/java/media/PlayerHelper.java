@@ -53,17 +53,6 @@ public final class PlayerHelper {
         PlaybackUtils.resetPlayer(playerState, isPlayingState, positionState);
     }
 
-    private static e0.a1_2 rememberState(Composer composer, Object initial) {
-        composer.startGroup(-492369756);
-        Object state = composer.nextSlot();
-        if (state == Composer.EMPTY) {
-            state = e0.y_2.J(initial, null);
-            composer.updateSlot(state);
-        }
-        composer.endGroup(false);
-        return (e0.a1_2) state;
-    }
-
     /** The story's pictures or sounds, one a page, in the language. */
     private static List pages(Story story, String language, boolean sounds) {
         switch (language) {
@@ -95,10 +84,10 @@ public final class PlayerHelper {
         Config config = PageCurl.rememberPageCurlConfig(composer);
         IndexState book = PageCurl.rememberPageCurlState(count, config, composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
-        e0.a1_2 turner = rememberState(composer, null);
-        e0.a1_2 isPlayingState = rememberState(composer, Boolean.FALSE);
-        e0.a1_2 playerState = rememberState(composer, null);
-        e0.a1_2 positionState = rememberState(composer, Integer.valueOf(0));
+        e0.a1_2 turner = app.navigation.NavigationScreens.rememberState((e0.x_2) composer, null);
+        e0.a1_2 isPlayingState = app.navigation.NavigationScreens.rememberState((e0.x_2) composer, Boolean.FALSE);
+        e0.a1_2 playerState = app.navigation.NavigationScreens.rememberState((e0.x_2) composer, null);
+        e0.a1_2 positionState = app.navigation.NavigationScreens.rememberState((e0.x_2) composer, Integer.valueOf(0));
         MutableState pageState = (MutableState) book.count;
         int page = book.getCount();
         // The page turner (the book's state on this screen's scope) is handed to the buttons once.

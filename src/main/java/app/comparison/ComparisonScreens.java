@@ -67,17 +67,6 @@ public final class ComparisonScreens {
         return value;
     }
 
-    private static a1_2 rememberState(e0.x_2 composer) {
-        composer.e0(-492369756);
-        Object state = composer.I();
-        if (state == e0.k_2.a) {
-            state = e0.y_2.J(null, null);
-            composer.r0(state);
-        }
-        composer.u(false);
-        return (a1_2) state;
-    }
-
     private static ComparisonItem find(List<ComparisonItem> items, String id) {
         for (ComparisonItem item : items) {
             if (item.itemId.equals(id)) {
@@ -98,9 +87,9 @@ public final class ComparisonScreens {
         String language = settings.language;
         Context context = composer.owner.getContext();
         List<ComparisonItem> items = ComparisonData.items(language);
-        a1_2 tappedState = rememberState(composer);
-        a1_2 playerState = rememberState(composer);
-        a1_2 enhancerState = rememberState(composer);
+        a1_2 tappedState = NavigationScreens.rememberState(composer, null);
+        a1_2 playerState = NavigationScreens.rememberState(composer, null);
+        a1_2 enhancerState = NavigationScreens.rememberState(composer, null);
         t.v_2 listState = (t.v_2) remember(composer, new t.v_2());
         EffectsKt.disposableEffect(composer, Unit.INSTANCE, scope -> (DisposableEffectResult) () -> releasePlayer(playerState, enhancerState));
         Function1 onOpen = item -> {

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import e0.a1_2;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.k0_2;
@@ -29,6 +31,18 @@ public final class NavigationScreens {
     public static final y0.d backIcon = new y0.d("ArrowBack");
 
     /** The text of the language: "ar" Arabic, "tr" Turkish, any other English. */
+    /** A state remembered by the composition, starting at initial. */
+    public static a1_2 rememberState(e0.x_2 composer, Object initial) {
+        composer.e0(-492369756);
+        Object state = composer.I();
+        if (state == e0.k_2.a) {
+            state = e0.y_2.J(initial, null);
+            composer.r0(state);
+        }
+        composer.u(false);
+        return (a1_2) state;
+    }
+
     public static String localized(String language, String english, String arabic, String turkish) {
         switch (language) {
             case "ar":

@@ -42,17 +42,6 @@ public final class SettingsScreens {
 
     public static final y0.d checkIcon = new y0.d("Check");
 
-    private static a1_2 remember(e0.x_2 composer, Object initial) {
-        composer.e0(-492369756);
-        Object state = composer.I();
-        if (state == e0.k_2.a) {
-            state = e0.y_2.J(initial, null);
-            composer.r0(state);
-        }
-        composer.u(false);
-        return (a1_2) state;
-    }
-
     /** One choice: its button, and a check mark after it while it is the chosen one. */
     private static void option(String label, boolean chosen, Function0 onChoose, String language, e0.x_2 composer) {
         RowKt.Row(null, s.h_2.g(8), p0.a_2.o, (rowComposer, rowChanged) -> {
@@ -72,10 +61,10 @@ public final class SettingsScreens {
         composer.e0(-1587355398);
         AppSettings settings = (AppSettings) settingsState.getValue();
         String language = settings.language;
-        a1_2 nameState = remember(composer, settings.playerName);
-        a1_2 showErrorState = remember(composer, Boolean.FALSE);
-        a1_2 languageState = remember(composer, settings.language);
-        a1_2 ageGroupState = remember(composer, settings.ageGroup);
+        a1_2 nameState = NavigationScreens.rememberState(composer, settings.playerName);
+        a1_2 showErrorState = NavigationScreens.rememberState(composer, Boolean.FALSE);
+        a1_2 languageState = NavigationScreens.rememberState(composer, settings.language);
+        a1_2 ageGroupState = NavigationScreens.rememberState(composer, settings.ageGroup);
         AgeGroup ageGroup = (AgeGroup) ageGroupState.getValue();
         // Only ages 5-6 enter a name; any other age group turns its error off.
         EffectsKt.launchedEffect(composer, ageGroup, new BlockingCallLambda(ageGroupState, showErrorState, null));
