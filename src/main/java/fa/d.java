@@ -90,16 +90,7 @@ public final class d {
      */
     public static void a(String text, Function0 onClick, p0.m_2 modifier, List gradient, int index, float weight, boolean enabled, e0.x_2 composer,
             int changed, int defaults) {
-        composer.e0(-1008365317);
-        LayoutNode node = composer.beginNode("Button");
-        node.text = text;
-        node.description = null;
-        node.onValueChange = null;
-        node.onClick = onClick;
-        node.enabled = enabled;
-        node.setModifier(modifier != null ? modifier : p0.j_2.b);
-        composer.u(true);
-        composer.u(false);
+        e(text, onClick, modifier, gradient, enabled, composer, changed);
     }
 
     /**

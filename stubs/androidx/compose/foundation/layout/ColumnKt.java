@@ -13,7 +13,12 @@ public final class ColumnKt {
     /** The content takes the composer and the changed flags; a null modifier is the empty one. */
     public static void Column(p0.m_2 modifier, s.e_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, Function2 content,
             Composer composer, int changed) {
-        LayoutNode node = composer.beginNode("Column");
+        layout("Column", modifier, content, composer);
+    }
+
+    /** A layout node of the kind with its content as children; Row makes one too. */
+    static void layout(String kind, p0.m_2 modifier, Function2 content, Composer composer) {
+        LayoutNode node = composer.beginNode(kind);
         node.text = null;
         node.description = null;
         node.onClick = null;

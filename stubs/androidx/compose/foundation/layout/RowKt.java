@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
@@ -13,14 +12,6 @@ public final class RowKt {
     /** The content takes the composer and the changed flags; a null modifier is the empty one. */
     public static void Row(p0.m_2 modifier, s.e_2 horizontalArrangement, Alignment.Vertical verticalAlignment, Function2 content,
             Composer composer, int changed) {
-        LayoutNode node = composer.beginNode("Row");
-        node.text = null;
-        node.description = null;
-        node.onClick = null;
-        node.onValueChange = null;
-        node.enabled = true;
-        node.setModifier(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion);
-        content.invoke(composer, Integer.valueOf(0));
-        composer.endGroup(true);
+        ColumnKt.layout("Row", modifier, content, composer);
     }
 }
