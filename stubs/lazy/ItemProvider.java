@@ -9,7 +9,14 @@ public interface ItemProvider extends v.o_2 {
     Object getKey(int index);
 
     /** The index of the item with this key, -1 when there is none. */
-    int getIndex(Object key);
+    default int getIndex(Object key) {
+        for (int index = 0; index < getItemCount(); index++) {
+            if (getKey(index).equals(key)) {
+                return index;
+            }
+        }
+        return -1;
+    }
 
     default void Item(int index, Object key, Composer composer, int changed) {
         e(index, key, (e0.x_2) composer, changed);

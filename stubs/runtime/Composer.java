@@ -202,6 +202,16 @@ public abstract class Composer {
         return EMPTY;
     }
 
+    /** remember { calculation }: the value of the next slot, calculated once. */
+    public final Object remember(Function0 calculation) {
+        Object value = nextSlot();
+        if (value == EMPTY) {
+            value = calculation.invoke();
+            updateSlot(value);
+        }
+        return value;
+    }
+
     /** Writes the slot nextSlot just read, or while inserting the next one. */
     public final void updateSlot(Object value) {
         Frame frame = top();

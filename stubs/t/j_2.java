@@ -25,16 +25,6 @@ public final class j_2 implements lazy.ItemProvider {
     }
 
     @Override
-    public int getIndex(Object key) {
-        for (int index = 0; index < getItemCount(); index++) {
-            if (getKey(index).equals(key)) {
-                return index;
-            }
-        }
-        return -1;
-    }
-
-    @Override
     public void e(int index, Object key, e0.x_2 composer, int changed) {
         composer.startGroup(-1645068522);
         MutableIntervalList.Interval<e_2> interval = intervalContent.a.get(index);

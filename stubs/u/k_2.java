@@ -26,16 +26,6 @@ public final class k_2 implements lazy.ItemProvider {
     }
 
     @Override
-    public int getIndex(Object key) {
-        for (int index = 0; index < getItemCount(); index++) {
-            if (getKey(index).equals(key)) {
-                return index;
-            }
-        }
-        return -1;
-    }
-
-    @Override
     public void e(int index, Object key, e0.x_2 composer, int changed) {
         composer.startGroup(-1493551140);
         MutableIntervalList.Interval<LazyGridInterval> interval = intervalContent.a.get(index);

@@ -24,15 +24,6 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    private static Object remember(Composer composer, Function0 factory) {
-        Object value = composer.nextSlot();
-        if (value == Composer.EMPTY) {
-            value = factory.invoke();
-            composer.updateSlot(value);
-        }
-        return value;
-    }
-
     /**
      * NavHost(navController, startDestination, builder): the graph that builder makes (remembered
      * while the start route and builder stay the same), shown by NavHost(navController, graph).
@@ -74,8 +65,8 @@ public final class NavHostKt {
                 return Unit.INSTANCE;
             });
         }
-        SaveableHolder saveableStateHolder = (SaveableHolder) remember(composer, SaveableHolder::new);
-        Map zIndices = (Map) remember(composer, LinkedHashMap::new);
+        SaveableHolder saveableStateHolder = (SaveableHolder) composer.remember(SaveableHolder::new);
+        Map zIndices = (Map) composer.remember(LinkedHashMap::new);
         NavBackStackEntry backStackEntry = entries.isEmpty() ? null : (NavBackStackEntry) entries.get(entries.size() - 1);
         if (backStackEntry != null) {
             ValueHolder transition = new ValueHolder(backStackEntry);

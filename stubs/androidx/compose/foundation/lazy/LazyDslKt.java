@@ -18,15 +18,6 @@ public final class LazyDslKt {
     private LazyDslKt() {
     }
 
-    private static Object remember(Composer composer, Function0 calculation) {
-        Object value = composer.nextSlot();
-        if (value == Composer.EMPTY) {
-            value = calculation.invoke();
-            composer.updateSlot(value);
-        }
-        return value;
-    }
-
     /** The content (a LazyListScope block) adds the items to a t.f; the state keeps no position. */
     public static void LazyColumn(p0.m_2 modifier, t.v_2 state, s.e_2 verticalArrangement, Function1 content, Composer composer, int changed) {
         composer.startGroup(-740101409);
@@ -34,10 +25,10 @@ public final class LazyDslKt {
         // composition is the one the items read through { currentItemProvider.value() }.
         e9.c_2 latestContent = scope -> content.invoke(scope);
         t.j_2 itemProvider = new t.j_2((t.f) e0.y_2.B(new SetStateActionLambda(new SnapshotMutableStateImpl<>(latestContent), 21)).getValue());
-        Object[] latest = (Object[]) remember(composer, () -> new Object[1]);
+        Object[] latest = (Object[]) composer.remember(() -> new Object[1]);
         latest[0] = itemProvider;
-        SaveableHolderWrapper holder = (SaveableHolderWrapper) remember(composer, SaveableHolderWrapper::new);
-        ItemContentFactory factory = (ItemContentFactory) remember(composer,
+        SaveableHolderWrapper holder = (SaveableHolderWrapper) composer.remember(SaveableHolderWrapper::new);
+        ItemContentFactory factory = (ItemContentFactory) composer.remember(
                 () -> new ItemContentFactory(holder, new SetStateActionLambda(new SnapshotMutableStateImpl<>((e9.a_2) () -> latest[0]), 23)));
 
         LayoutNode node = composer.beginNode("LazyColumn");

@@ -25,15 +25,6 @@ public final class LazyGridDslKt {
     private LazyGridDslKt() {
     }
 
-    private static Object remember(Composer composer, Function0 calculation) {
-        Object value = composer.nextSlot();
-        if (value == Composer.EMPTY) {
-            value = calculation.invoke();
-            composer.updateSlot(value);
-        }
-        return value;
-    }
-
     /** The content (a LazyGridScope block) adds the items to a u.i_2. */
     public static void LazyVerticalGrid(GridCells columns, p0.m_2 modifier, PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement,
             Function1 content, Composer composer, int changed) {
@@ -41,10 +32,10 @@ public final class LazyGridDslKt {
         // The interval content is derived from the latest content; the provider of this
         // composition is the one the items read through { currentItemProvider.value() }.
         u.k_2 itemProvider = new u.k_2((u.i_2) e0.y_2.B(new SetStateActionLambda(new SnapshotMutableStateImpl<>(content), 22)).getValue());
-        Object[] latest = (Object[]) remember(composer, () -> new Object[1]);
+        Object[] latest = (Object[]) composer.remember(() -> new Object[1]);
         latest[0] = itemProvider;
-        SaveableHolderWrapper holder = (SaveableHolderWrapper) remember(composer, SaveableHolderWrapper::new);
-        ItemContentFactory factory = (ItemContentFactory) remember(composer,
+        SaveableHolderWrapper holder = (SaveableHolderWrapper) composer.remember(SaveableHolderWrapper::new);
+        ItemContentFactory factory = (ItemContentFactory) composer.remember(
                 () -> new ItemContentFactory(holder, new SetStateActionLambda(new SnapshotMutableStateImpl<>((e9.a_2) () -> latest[0]), 23)));
         DisplayMetrics metrics = composer.owner.getResources().getDisplayMetrics();
         Density density = new Density() {
