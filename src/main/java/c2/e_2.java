@@ -17,9 +17,9 @@ public final class e_2 extends Lambda implements Function2 {
     public final int $variant;
 
     public e_2(MutableState isPlaying, int variant) {
+        super(2);
         this.$isPlaying = isPlaying;
         this.$variant = variant;
-        super(2);
     }
 
     @Override

@@ -31,10 +31,9 @@ public final class AppFunctions {
         PlayerHelper.resetPlayer(playerState, isPlayingState, positionState);
         MediaPlayer mediaPlayer = new MediaPlayer();
         try {
-            // The descriptor is left open, as the first commit's players leave theirs (closing one
-            // fails under Robolectric on Java 25).
             AssetFileDescriptor descriptor = context.getAssets().openFd(assetPath);
             mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+            descriptor.close();
         } catch (IOException e) {
             mediaPlayer.release();
             return;

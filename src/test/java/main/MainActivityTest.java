@@ -4,7 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.r_2;
+import androidx.navigation.compose.u_2;
+import androidx.navigation.compose.v_2;
+import animation.ContentTransform;
+import animation.TransitionSegment;
+import java.util.LinkedHashMap;
+import java.util.List;
+import navigation.NavBackStackEntry;
 import launch.AppLauncher;
 import navigation.NavController;
 import org.junit.Test;
@@ -64,5 +72,34 @@ public class MainActivityTest {
         NavController.navigate(nav, "level/4");
         assertEquals("level/{levelNumber}", route(app.get()));
         assertEquals(4, nav.getCurrentBackStackEntry().getArguments().getInt("levelNumber"));
+    }
+
+    private static float zIndex(u_2 transitionSpec, Object initial, Object target) {
+        TransitionSegment segment = new TransitionSegment() {
+            @Override
+            public Object initialState() {
+                return initial;
+            }
+
+            @Override
+            public Object targetState() {
+                return target;
+            }
+        };
+        return ((ContentTransform) transitionSpec.invoke(segment)).targetContentZIndex;
+    }
+
+    @Test
+    public void eachScreenOpenedDrawsAboveTheOneItLeavesAndBackDrawsBelow() {
+        ActivityController<MainActivity> app = AppLauncher.act(AppLauncher.act(AppLauncher.start(), "tap Day and Night"), "tap Morning Routine");
+        NavController nav = app.get().navController;
+        List<NavBackStackEntry> entries = nav.currentBackStack.getValue();
+        // The transition spec as NavHost makes it, with its own z-index map.
+        u_2 transitionSpec = new u_2(new LinkedHashMap<>(), nav.navigatorProvider.getNavigator(ComposeNavigator.NAME), v_2.k, v_2.l, nav.currentBackStack, 0);
+        assertEquals(1f, zIndex(transitionSpec, entries.get(0), entries.get(1)), 0f);
+        assertEquals(2f, zIndex(transitionSpec, entries.get(1), entries.get(2)), 0f);
+        app = AppLauncher.act(app, "back");
+        AppLauncher.screen(app);
+        assertEquals(1f, zIndex(transitionSpec, entries.get(2), entries.get(1)), 0f);
     }
 }

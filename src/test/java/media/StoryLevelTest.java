@@ -107,6 +107,23 @@ public class StoryLevelTest {
     }
 
     @Test
+    public void aPageSoundThatFailsToLoadIsReleasedAndTheNextPlayTriesAgain() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        ActivityController<MainActivity> app = run(AppLauncher.start(), "tap Levels", "tap 1");
+        // With no media info Robolectric's player refuses the source, as for a file it can't read.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+        app = run(app, "tap Play");
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+        assertTrue(AppLauncher.screen(app).contains("Play"));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        app = run(app, "tap Play");
+        AppLauncher.screen(app);
+        assertEquals(2, players.size());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
+    }
+
+    @Test
     public void aLevelWithoutAStoryGoesBackToTheMap() {
         ActivityController<MainActivity> app = run(AppLauncher.start(), "tap Levels");
         NavController.navigate(app.get().navController, "level/5");

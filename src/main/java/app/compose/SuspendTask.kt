@@ -743,7 +743,7 @@ class SuspendTask : SuspendBlock, Fn2 {
                             continuation.invokeOnCancellation(androidx.navigation.compose.t_2(queue, 18, request))
                             // insert after the last request whose bounds contain the new ones,
                             // cancelling requests that do not overlap with it
-                            var index = Progression(0, items.size - 1, 1).first
+                            var index = Progression(0, items.size - 1, 1).last
                             if (index >= 0) {
                                 while (true) {
                                     val existing = (items.content[index] as ViewRequest).bounds.invoke() as Bounds?
@@ -758,13 +758,13 @@ class SuspendTask : SuspendBlock, Fn2 {
                                         } else if (intersection != existing) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var last = items.size - 1
-                                            if (last <= index) {
+                                            if (index <= last) {
                                                 while (true) {
-                                                    (items.content[index] as ViewRequest).continuation.cancel(cause)
+                                                    (items.content[last] as ViewRequest).continuation.cancel(cause)
                                                     if (last == index) {
                                                         break
                                                     }
-                                                    last++
+                                                    last--
                                                 }
                                             }
                                         }

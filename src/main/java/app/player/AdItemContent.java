@@ -34,13 +34,13 @@ public final class AdItemContent extends Lambda implements Function4 {
             Function1 onPlayClick,
             a1_2 playerState
     ) {
+        super(4);
         this.$items = list;
         this.$cachedIds = cachedIds;
         this.$pendingIds = pendingIds;
         this.$settings = appSettings;
         this.$onPlayClick = onPlayClick;
         this.$playerState$delegate = playerState;
-        super(4);
     }
 
     @Override

@@ -48,6 +48,7 @@ public final class AssetCardContent extends Lambda implements Function2 {
             p0.m_2 modifier,
             int changed
     ) {
+        super(2);
         // Mode 1 reuses the fields for unrelated values; the casts in the default branch must
         // match this order.
         this.$switch = 1;
@@ -58,7 +59,6 @@ public final class AssetCardContent extends Lambda implements Function2 {
         this.$mediaPlayer$delegate = fourthNav;
         this.$onBackPressed = onBackPressed;
         this.$loudnessEnhancer$delegate = modifier;
-        super(2);
     }
 
     @Override
@@ -258,6 +258,7 @@ public final class AssetCardContent extends Lambda implements Function2 {
             int changed,
             String modelPath
     ) {
+        super(2);
         this.$switch = 0;
         this.$item = comparisonItem;
         this.$context = context;
@@ -266,6 +267,5 @@ public final class AssetCardContent extends Lambda implements Function2 {
         this.$loudnessEnhancer$delegate = loudnessEnhancerDelegate;
         this.$onBackPressed = onBackPressed;
         this.$modelPath = modelPath;
-        super(2);
     }
 }

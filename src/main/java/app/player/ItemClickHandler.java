@@ -20,12 +20,12 @@ public final class ItemClickHandler extends Lambda implements Function0 {
     public final int $variant;
 
     public ItemClickHandler(boolean locked, Function1 onLocked, Object item, Object open, int variant) {
+        super(0);
         this.$locked = locked;
         this.$onLocked = onLocked;
         this.$item = item;
         this.$open = open;
         this.$variant = variant;
-        super(0);
     }
 
     @Override

@@ -26,13 +26,13 @@ public final class ItemRowContent extends Lambda implements Function2 {
             String language,
             int flags
     ) {
+        super(2);
         this.$item = item;
         this.$onClick = callback;
         this.$modifier = modifier;
         this.$isPlayable = isPlayable;
         this.$language = language;
         this.$flags = flags;
-        super(2);
     }
 
     @Override

@@ -41,6 +41,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             Function1 onPlay,
             Function1 onSelect
     ) {
+        super(4);
         this.$items = list;
         this.$cachedIds = cachedIds;
         this.$pendingIds = pendingIds;
@@ -48,7 +49,6 @@ public final class LazyItemContent extends Lambda implements Function4 {
         this.$flags = flags;
         this.$onPlay = onPlay;
         this.$onSelect = onSelect;
-        super(4);
     }
 
     @Override

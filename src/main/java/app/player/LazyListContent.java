@@ -29,6 +29,7 @@ public final class LazyListContent extends Lambda implements Function1 {
             Function1 onPlay,
             Function1 onSelect
     ) {
+        super(1);
         this.$items = list;
         this.$cachedIds = cachedIds;
         this.$pendingIds = pendingIds;
@@ -36,7 +37,6 @@ public final class LazyListContent extends Lambda implements Function1 {
         this.$flags = flags;
         this.$onPlay = onPlay;
         this.$onSelect = onSelect;
-        super(1);
     }
 
     @Override

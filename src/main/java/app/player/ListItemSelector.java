@@ -16,9 +16,9 @@ public final class ListItemSelector extends Lambda implements Function1 {
     public final List $items;
 
     public ListItemSelector(int variant, List items) {
+        super(1);
         this.$variant = variant;
         this.$items = items;
-        super(1);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class NavigationContent extends Lambda implements Function2 {
             p0.m_2 modifier,
             int changed
     ) {
+        super(2);
         // Mode 0 stores a navigator in $destination; mode 1 stores a string there, so the casts
         // depend on the mode.
         this.$switch = 0;
@@ -41,7 +42,6 @@ public final class NavigationContent extends Lambda implements Function2 {
         this.$title = title;
         this.$onAction = onAction;
         this.$modifier = modifier;
-        super(2);
     }
 
     public NavigationContent(
@@ -53,6 +53,7 @@ public final class NavigationContent extends Lambda implements Function2 {
             p0.m_2 modifier,
             int changed
     ) {
+        super(2);
         this.$switch = 1;
         this.$destination = str;
         this.config = settings;
@@ -60,7 +61,6 @@ public final class NavigationContent extends Lambda implements Function2 {
         this.$title = title;
         this.$onAction = onAction;
         this.$modifier = modifier;
-        super(2);
     }
 
     @Override

@@ -77,10 +77,14 @@ public final class PlayPauseToggle extends Lambda implements Function0 {
         PlaybackUtils.resetPlayer(this.$playerState$delegate, this.$isPlayingState$delegate, this.$positionState$delegate);
         final Context context = this.$context;
         final MediaPlayer mediaPlayer = new MediaPlayer();
+        // The player is stored at once, so a failure reset releases it and the next toggle builds
+        // a new one instead of resuming it.
+        this.$playerState$delegate.setValue(mediaPlayer);
         try {
             AssetFileDescriptor openFd = context.getAssets().openFd(source);
             Intrinsics.checkNotNullExpressionValue(openFd, "openFd(...)");
             mediaPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
+            openFd.close();
             mediaPlayer.setVolume(1.0f, 1.0f);
             // The listeners are attached after prepareAsync. Playback is started from the prepared
             // listener, not here.
@@ -92,9 +96,6 @@ public final class PlayPauseToggle extends Lambda implements Function0 {
             e.printStackTrace();
             PlaybackUtils.resetPlayer(this.$playerState$delegate, this.$isPlayingState$delegate, this.$positionState$delegate);
         }
-        // The player is stored even after a failure reset, and the stored reference sends the next
-        // toggle down the resume branch.
-        this.$playerState$delegate.setValue(mediaPlayer);
         return Unit.INSTANCE;
     }
 }

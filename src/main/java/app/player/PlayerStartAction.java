@@ -72,10 +72,14 @@ public final class PlayerStartAction extends Lambda implements Function0 {
                 // Any earlier player state is cleared before the new one is built.
                 PlayerHelper.resetPlayer(playerState, isPlayingState, positionState);
                 final MediaPlayer mediaPlayer = new MediaPlayer();
+                // Storing the player means the next click takes the resume branch rather than
+                // building another player; a failed load's reset below releases it again.
+                playerState.setValue(mediaPlayer);
                 try {
                     AssetFileDescriptor openFd = context.getAssets().openFd(source);
                     Intrinsics.checkNotNullExpressionValue(openFd, "openFd(...)");
                     mediaPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
+                    openFd.close();
                     mediaPlayer.setVolume(1.0f, 1.0f);
                     // Preparation is asynchronous, and the listeners are attached after
                     // prepareAsync. The prepared listener is what later updates position and
@@ -86,13 +90,8 @@ public final class PlayerStartAction extends Lambda implements Function0 {
                     mediaPlayer.setOnErrorListener(new ErrorListener(playerState, isPlayingState, positionState, 1));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // The new player is still stored below, even after this reset, so a failed
-                    // load leaves an unprepared player in the state.
                     PlayerHelper.resetPlayer(playerState, isPlayingState, positionState);
                 }
-                // Storing the player means the next click takes the resume branch rather than
-                // building another player.
-                playerState.setValue(mediaPlayer);
             }
         } else {
             MediaPlayer player2 = (MediaPlayer) this.$playerState$delegate.getValue();

@@ -18,11 +18,11 @@ public final class ReleaseCallback extends Lambda implements Function0 {
     public final a1_2 $loudnessEnhancer$delegate;
 
     public ReleaseCallback(Function0 onBack, a1_2 mediaPlayerDelegate, a1_2 loudnessEnhancerDelegate, int mode) {
+        super(0);
         this.$switch = mode;
         this.$onBack = onBack;
         this.$mediaPlayer$delegate = mediaPlayerDelegate;
         this.$loudnessEnhancer$delegate = loudnessEnhancerDelegate;
-        super(0);
     }
 
     @Override

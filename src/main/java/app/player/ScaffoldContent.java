@@ -43,6 +43,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             t.v_2 listState,
             int changed
     ) {
+        super(2);
         // Mode 1 stores the list, sets, callbacks and list state in fields named for mode 0; the
         // casts below must match.
         this.$switch = 1;
@@ -54,7 +55,6 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         this.$loudnessEnhancer$delegate = onSelect;
         this.$onBack = listState;
         this.$changed = changed;
-        super(2);
     }
 
     @Override
@@ -121,6 +121,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             int changed,
             String str2
     ) {
+        super(2);
         this.$switch = 0;
         this.$item = comparisonItem;
         this.$context = context;
@@ -130,6 +131,5 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         this.$onBack = onBack;
         this.$changed = changed;
         this.$description = str2;
-        super(2);
     }
 }

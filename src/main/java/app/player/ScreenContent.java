@@ -38,6 +38,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             p0.m_2 modifier,
             int changed
     ) {
+        super(2);
         this.$config = config;
         this.$cachedIds = cachedIds;
         this.$pendingIds = pendingIds;
@@ -47,7 +48,6 @@ public final class ScreenContent extends Lambda implements Function2 {
         this.$entry = entry;
         this.$onRetry = onRetry;
         this.$onSelect = onSelect;
-        super(2);
     }
 
     @Override

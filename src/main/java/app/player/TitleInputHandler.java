@@ -19,10 +19,10 @@ public final class TitleInputHandler extends Lambda implements Function1 {
             a1_2 isExpandedState,
             int mode
     ) {
+        super(1);
         this.$switch = mode;
         this.$titleState = titleState;
         this.$isExpanded$delegate = isExpandedState;
-        super(1);
     }
 
     @Override

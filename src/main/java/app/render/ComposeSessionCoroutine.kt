@@ -537,8 +537,7 @@ class ComposeSessionCoroutine : SuspendBlock, TwoArgFunction {
                     // label is set before request, so a resume after suspension returns through
                     // the label-1 branch.
                     label = 1
-                    val start = Ranges.start(value.selection)
-                    offsetMapping.a(start)
+                    val start = offsetMapping.a(Ranges.start(value.selection))
                     val rect: Rect
                     // This picks the caret rect. Inside the text, the rect at start is used. At
                     // the end of non-empty text, the last character's rect is used: start 5 in a

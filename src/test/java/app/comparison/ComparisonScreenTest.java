@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.media.audiofx.LoudnessEnhancer;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -81,6 +82,21 @@ public class ComparisonScreenTest {
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
         assertTrue(AppLauncher.screen(app).contains("Dialog"));
+    }
+
+    @Test
+    public void playingAnItemAgainAndAgainClosesItsSoundFiles() {
+        ActivityController<MainActivity> app = AppLauncher.act(comparisons(), "tap Greeting");
+        app = AppLauncher.act(app, "tap Close");
+        AppLauncher.screen(app);
+        int open = new File("/proc/self/fd").list().length;
+        for (int i = 0; i < 5; i++) {
+            app = AppLauncher.act(AppLauncher.act(app, "tap Greeting"), "tap Close");
+            AppLauncher.screen(app);
+        }
+        assertEquals(6, players.size());
+        // Robolectric's openFd keeps one descriptor of its own a call; the app closes its own.
+        assertTrue(new File("/proc/self/fd").list().length <= open + 5);
     }
 
     @Test

@@ -81,13 +81,13 @@ public final class u_2 extends Lambda implements Function1 {
                 // Only segments whose target is in the visible entry list get the supplied
                 // transitions; any other target gets no enter or exit animation at z-index 0.
                 if (((List) ((runtime.State) obj2).getValue()).contains(transitionSegment.targetState())) {
-                    Float f11 = (Float) map.get(((NavBackStackEntry) transitionSegment.targetState()).id);
+                    Float f11 = (Float) map.get(((NavBackStackEntry) transitionSegment.initialState()).id);
                     if (f11 != null) {
                         f10 = f11.floatValue();
                     } else {
-                        // A target seen for the first time is recorded at 0, so its z-index starts
-                        // from 0.
-                        map.put(((NavBackStackEntry) transitionSegment.targetState()).id, Float.valueOf(0.0f));
+                        // An initial entry seen for the first time is recorded at 0, so the
+                        // z-index starts from 0.
+                        map.put(((NavBackStackEntry) transitionSegment.initialState()).id, Float.valueOf(0.0f));
                     }
                     // Entries moving to another destination shift their z-order by one step.
                     if (!Intrinsics.areEqual(((NavBackStackEntry) transitionSegment.initialState()).id, ((NavBackStackEntry) transitionSegment.targetState()).id)) {
@@ -100,8 +100,8 @@ public final class u_2 extends Lambda implements Function1 {
                         }
                     }
                     Float valueOf = Float.valueOf(f10);
-                    // The computed value is stored under the initial entry's id, not the target's.
-                    map.put(((NavBackStackEntry) transitionSegment.initialState()).id, valueOf);
+                    // The computed value is stored under the target entry's id.
+                    map.put(((NavBackStackEntry) transitionSegment.targetState()).id, valueOf);
                     contentTransform = new ContentTransform((EnterTransition) ((Function1) obj4).invoke(transitionSegment), (ExitTransition) ((Function1) obj3).invoke(transitionSegment), f10, 8);
                 } else {
                     EnterTransition enterTransition2 = EnterTransition.None;

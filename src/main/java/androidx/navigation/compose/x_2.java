@@ -116,11 +116,15 @@ public final class x_2 extends SuspendLambda implements Function2<Object, Object
                     CommonUtils.resetPlayer(mutableState, mutableState2);
                     try {
                         MediaPlayer mediaPlayer = new MediaPlayer();
+                        // The player is stored before it is ready so a later reset, or the one
+                        // below after a failure, can release it.
+                        mutableState.setValue(mediaPlayer);
                         AssetFileDescriptor openFd = context.getAssets().openFd(str);
                         Intrinsics.checkNotNullExpressionValue("openFd(...)", openFd);
                         // The start offset and length select just this asset's bytes within the
                         // asset file descriptor.
                         mediaPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
+                        openFd.close();
                         mediaPlayer.setVolume(1.0f, 1.0f);
                         mediaPlayer.setOnPreparedListener(new LoudnessPreparedListener(mutableState2));
                         mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(mutableState, mutableState2));
@@ -128,8 +132,6 @@ public final class x_2 extends SuspendLambda implements Function2<Object, Object
                         // Preparation is asynchronous; the prepared listener does the work once
                         // the player is ready.
                         mediaPlayer.prepareAsync();
-                        // The player is stored before it is ready so a later reset can release it.
-                        mutableState.setValue(mediaPlayer);
                     } catch (Exception e10) {
                         e10.printStackTrace();
                         CommonUtils.resetPlayer(mutableState, mutableState2);
