@@ -162,9 +162,9 @@ public final class ConnectionHelper implements ConnectionCallbacks, ConnectionFa
     }
 
     public synchronized void unregister(Context context, ActionReceiver actionReceiver) {
-        // In legacy mode the receiver sits in the map rather than with the system, so it is
-        // removed from there.
-        if (this.legacyMode) {
+        // In legacy mode a receiver put in the map is removed from there; any other, such as the
+        // one register hands the system, is unregistered with the system.
+        if (this.legacyMode && ((WeakHashMap) this.receivers).containsKey(actionReceiver)) {
             ((WeakHashMap) this.receivers).remove(actionReceiver);
         } else {
             context.unregisterReceiver(actionReceiver);

@@ -16,7 +16,7 @@ public final class PointerDragHandler extends f9.j_2 implements e9.c_2 {
     }
 
     /**
-     * Records each pointer position with the current time, consumes the change, then hands the
+     * Records each pointer position with the change's own time, consumes the change, then hands the
      * scope a segment through the pointer.
      */
     @Override
@@ -25,7 +25,7 @@ public final class PointerDragHandler extends f9.j_2 implements e9.c_2 {
         f9.i_2.f("change", change);
         long position = change.c;
         this.timeHolder.element = position;
-        this.velocityTracker.a(System.currentTimeMillis(), this.timeHolder.element);
+        this.velocityTracker.a(change.b, this.timeHolder.element);
         change.a();
         // offset turned by a quarter turn
         long rotated = b1.c_2.M(1.5707964f, t0.c_2.f(this.maxDistance, this.timeHolder.element));

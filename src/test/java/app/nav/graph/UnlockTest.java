@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import app.ads.ActionReceiver;
+import app.ads.ConnectionHelper;
 import b1.LevelMapTest;
 import com.google.android.gms.internal.ads.hr;
 import java.util.List;
@@ -86,5 +90,15 @@ public class UnlockTest {
         ShadowLooper.idleMainLooper();
         AppLauncher.screen(app);
         assertEquals(Set.of("2"), prefs().getStringSet("ad_unlocked_levels_en", null));
+    }
+
+    @Test
+    public void theScreenStateReceiverLeavesTheSystemWhenUnregisteredInLegacyMode() {
+        Application context = RuntimeEnvironment.getApplication();
+        ConnectionHelper helper = new ConnectionHelper();
+        helper.register(context);
+        helper.legacyMode = true;
+        helper.unregister(context, (ActionReceiver) helper.receiver);
+        assertFalse(shadowOf(context).hasReceiverForIntent(new Intent("android.intent.action.SCREEN_ON")));
     }
 }

@@ -22,8 +22,11 @@ object PointerGestures {
     /** The steps a drag moves its pointer in. */
     private const val DRAG_STEPS = 10
 
-    private fun change(position: Long, pressed: Boolean, previousPressed: Boolean): PointerInputChange =
-        d1.w_2(0L, position, pressed, previousPressed)
+    /** The time between two events of a gesture: a frame. */
+    private const val FRAME_MILLIS = 16L
+
+    private fun change(time: Long, position: Long, pressed: Boolean, previousPressed: Boolean): PointerInputChange =
+        d1.w_2(0L, time, position, pressed, previousPressed)
 
     private fun play(modifier: Modifier, size: Long, gesture: () -> List<InputEvent>) {
         for (element in modifier.elements()) {
@@ -37,13 +40,13 @@ object PointerGestures {
     /** A tap at position (a packed Offset) on an area of size (a packed IntSize): a press and a release there. */
     @JvmStatic
     fun tap(modifier: Modifier, size: Long, position: Long) = play(modifier, size) {
-        listOf(InputEvent(PRESS, listOf(change(position, true, false))), InputEvent(RELEASE, listOf(change(position, false, true))))
+        listOf(InputEvent(PRESS, listOf(change(0L, position, true, false))), InputEvent(RELEASE, listOf(change(FRAME_MILLIS, position, false, true))))
     }
 
     /**
      * A drag by distance pixels across an area of size (a packed IntSize), left when negative: the
      * pointer goes down halfway up the area and a quarter of its width in from the side the drag
-     * moves away from, moves in even steps, and is lifted at the end.
+     * moves away from, moves in even steps a frame apart, and is lifted at the end.
      */
     @JvmStatic
     fun drag(modifier: Modifier, size: Long, distance: Float) = play(modifier, size) {
@@ -52,11 +55,11 @@ object PointerGestures {
         val startX = if (distance < 0) width * 3f / 4f else width / 4f
         val y = height / 2f
         val events = ArrayList<InputEvent>()
-        events.add(InputEvent(PRESS, listOf(change(geometry.Offset.pack(startX, y), true, false))))
+        events.add(InputEvent(PRESS, listOf(change(0L, geometry.Offset.pack(startX, y), true, false))))
         for (step in 1..DRAG_STEPS) {
-            events.add(InputEvent(MOVE, listOf(change(geometry.Offset.pack(startX + distance * step / DRAG_STEPS, y), true, true))))
+            events.add(InputEvent(MOVE, listOf(change(step * FRAME_MILLIS, geometry.Offset.pack(startX + distance * step / DRAG_STEPS, y), true, true))))
         }
-        events.add(InputEvent(RELEASE, listOf(change(geometry.Offset.pack(startX + distance, y), false, true))))
+        events.add(InputEvent(RELEASE, listOf(change(DRAG_STEPS * FRAME_MILLIS, geometry.Offset.pack(startX + distance, y), false, true))))
         events
     }
 }
