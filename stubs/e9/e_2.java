@@ -2,11 +2,8 @@ package e9;
 
 import kotlin.jvm.functions.Function2;
 
-/**
- * Another name of kotlin.jvm.functions.Function2, its invoke written as G; it is also each
- * readable name of that function type, since the code casts from one to the other.
- */
-public interface e_2 extends Function2<Object, Object, Object>, functions.TwoArgFunction, functions.Func2, functions.Fn2 {
+/** Another name of kotlin.jvm.functions.Function2, its invoke written as G. */
+public interface e_2 extends Function2<Object, Object, Object> {
     Object G(Object p1, Object p2);
 
     @Override

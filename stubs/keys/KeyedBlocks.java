@@ -2,13 +2,13 @@
 package keys;
 
 import runtime.Composer;
-import uinode.NodeBlock;
+import kotlin.jvm.functions.Function2;
 
 public final class KeyedBlocks {
     private KeyedBlocks() {
     }
 
-    public static void updateKey(int keyHash, Composer composer, int value, NodeBlock setter) {
+    public static void updateKey(int keyHash, Composer composer, int value, Function2 setter) {
         composer.updateSlot(Integer.valueOf(keyHash));
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }

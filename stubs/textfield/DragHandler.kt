@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's text-field onPress block (tapPressTextFieldModifier), a suspend PressGestureScope.(Offset) -> Unit; the stand-in's presses end at once, so no press interaction is left pending.
 package textfield
 
-import functions.ThreeArgFunction
 import interaction.Interactions
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +11,6 @@ class DragHandler(
     @JvmField val pressedInteraction: StateHolder,
     @JvmField val interactionSource: Interactions,
     completion: Continuation<Any?>?,
-) : ThreeArgFunction {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(pressScope: Any?, offset: Any?, cont: Any?): Any? = Unit
 }

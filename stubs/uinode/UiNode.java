@@ -3,12 +3,15 @@ package uinode;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class UiNode {
     private UiNode() {
     }
 
-    public static final NodeFactory Constructor = ComposeUiNode.Constructor;
-    public static final NodeBlock SetModifier = ComposeUiNode.SetMeasurePolicy;
-    public static final NodeBlock SetCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-    public static final NodeBlock SetKeyedBlock = ComposeUiNode.SetCompositeKeyHash;
+    public static final Function0<Object> Constructor = ComposeUiNode.Constructor;
+    public static final Function2<Object, Object, Object> SetModifier = ComposeUiNode.SetMeasurePolicy;
+    public static final Function2<Object, Object, Object> SetCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final Function2<Object, Object, Object> SetKeyedBlock = ComposeUiNode.SetCompositeKeyHash;
 }

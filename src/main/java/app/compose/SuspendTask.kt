@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.x2_2
 import animation.AnimationHost
 import animation.Awaitable
 
-import callables.LambdaBase
 
 import channels.BufferedQueue
 import channels.ProducerTask
@@ -37,9 +36,6 @@ import dispatch.MainDispatcherHolder
 
 import events.EventSink
 
-import functions.Fn0
-import functions.Fn2
-import functions.Fn3
 
 import geometry.Bounds
 import geometry.PackedOffset
@@ -115,14 +111,14 @@ import suspension.Suspension
 import uistate.UiStateSink
 
 // One suspend block class backing several coroutine bodies; caseId selects the body.
-class SuspendTask : SuspendBlock, Fn2 {
+class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
     val caseId: Int
     val ctx: Any?
     var label = 0
     var scope: Any? = null
     var arg: Any? = null
 
-    constructor(block: Fn3, pressScope: PressScope, change: PointerChange, uCont: Cont?) : super(2, uCont) {
+    constructor(block: Function3<Any?, Any?, Any?, Any?>, pressScope: PressScope, change: PointerChange, uCont: Cont?) : super(2, uCont) {
         this.caseId = 13
         this.scope = block as SuspendBlock
         this.arg = pressScope
@@ -154,11 +150,11 @@ class SuspendTask : SuspendBlock, Fn2 {
         this.ctx = queue
     }
 
-    constructor(responder: BringIntoViewResponder, coordinates: Coordinates, provider: Fn0, uCont: Cont?) : super(2, uCont) {
+    constructor(responder: BringIntoViewResponder, coordinates: Coordinates, provider: Function0<Any?>, uCont: Cont?) : super(2, uCont) {
         this.caseId = 17
         this.scope = responder
         this.arg = coordinates
-        this.ctx = provider as LambdaBase
+        this.ctx = provider
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -184,17 +180,17 @@ class SuspendTask : SuspendBlock, Fn2 {
             6 -> SuspendTask(arg as SuspendTask, ctx as StateHolder, uCont, 6).also { it.scope = p1 }
             7 -> SuspendTask(arg as TaskContext, ctx as ValueStream, uCont, 7).also { it.scope = p1 }
             8 -> SuspendTask(arg as BringIntoViewNode, ctx as TaskHandle, uCont, 8).also { it.scope = p1 }
-            9 -> SuspendTask(arg as TrackedState, ctx as Fn2, uCont, 9).also { it.scope = p1 }
-            10 -> SuspendTask(scope as TrackedState, arg as MutationPriority, ctx as Fn2, uCont, 10)
+            9 -> SuspendTask(arg as TrackedState, ctx as Function2<Any?, Any?, Any?>, uCont, 9).also { it.scope = p1 }
+            10 -> SuspendTask(scope as TrackedState, arg as MutationPriority, ctx as Function2<Any?, Any?, Any?>, uCont, 10)
             11 -> SuspendTask(arg as PointerScope, ctx as GestureState, uCont, 11).also { it.scope = p1 }
             12 -> SuspendTask(arg as GestureScope, ctx as GestureStep, uCont, 12).also { it.scope = p1 }
             // The cast through SuspendBlock matches the field type; the press block is called as a
             // three-argument function.
-            13 -> SuspendTask(scope as SuspendBlock as Fn3, arg as PressScope, ctx as PointerChange, uCont)
+            13 -> SuspendTask(scope as SuspendBlock as Function3<Any?, Any?, Any?, Any?>, arg as PressScope, ctx as PointerChange, uCont)
             14 -> SuspendTask(scope as JobOwner, ctx as EventSink, arg as TaskEvent, uCont)
             15 -> SuspendTask(scope as MeasurementClient, arg as Uri, ctx as InputEvent, uCont, 15)
             16 -> SuspendTask(arg as ValueCollector, ctx as ChannelStream, uCont, 16).also { it.scope = p1 }
-            else -> SuspendTask(scope as BringIntoViewResponder, arg as Coordinates, ctx as LambdaBase as Fn0, uCont)
+            else -> SuspendTask(scope as BringIntoViewResponder, arg as Coordinates, ctx as Function0<Any?>, uCont)
         }
     }
 
@@ -496,7 +492,7 @@ class SuspendTask : SuspendBlock, Fn2 {
                     // by the block clears it again in the catch below.
                     inProgress.setValue(true)
                     try {
-                        val block = ctx as Fn2
+                        val block = ctx as Function2<Any?, Any?, Any?>
                         label = 1
                         if (block.invoke(scrollingScope, this) === suspended) {
                             return suspended
@@ -525,7 +521,7 @@ class SuspendTask : SuspendBlock, Fn2 {
                     val priority = arg as MutationPriority
                     // The inner task is body 9, so the mutation runs the caller's block with the
                     // in-progress flag handled there.
-                    val inner = SuspendTask(state, ctx as Fn2, null, 9)
+                    val inner = SuspendTask(state, ctx as Function2<Any?, Any?, Any?>, null, 9)
                     label = 1
                     // The mutation is started with the given priority and the state's lock, so
                     // only one mutation of this state runs at a time.
@@ -615,7 +611,7 @@ class SuspendTask : SuspendBlock, Fn2 {
                     // the press block.
                     val offset = PackedOffset(position)
                     label = 1
-                    if ((block as Fn3).invoke(pressScope, offset, this) === suspended) {
+                    if ((block as Function3<Any?, Any?, Any?, Any?>).invoke(pressScope, offset, this) === suspended) {
                         return suspended
                     }
                 }
@@ -720,7 +716,7 @@ class SuspendTask : SuspendBlock, Fn2 {
                 } else {
                     Results.throwOnFailure(p1)
                     val node = responder.node
-                    val provider = BoundsProvider(responder, arg as Coordinates, ctx as LambdaBase as Fn0)
+                    val provider = BoundsProvider(responder, arg as Coordinates, ctx as Function0<Any?>)
                     label = 1
                     val bounds = provider.invoke() as Bounds?
                     if (bounds != null && !PackedOffset.same(node.computeOffset(bounds, node.viewportSize), PackedOffset.zero)) {

@@ -4,7 +4,7 @@ import app.slider.DragInteraction;
 import app.slider.SliderState;
 import app.slider.TapInteraction;
 
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.MutableState;
 
@@ -23,7 +23,7 @@ public class Config extends SliderState {
     public Config(long backPageColor, float backPageContentAlpha, long shadowColor, float shadowAlpha, float shadowRadius, long shadowOffset,
             boolean dragForwardEnabled, boolean dragBackwardEnabled, boolean tapForwardEnabled, boolean tapBackwardEnabled, boolean tapCustomEnabled,
             DragInteraction dragForwardInteraction, DragInteraction dragBackwardInteraction, TapInteraction tapForwardInteraction,
-            TapInteraction tapBackwardInteraction, Func3 onCustomTap) {
+            TapInteraction tapBackwardInteraction, Function3 onCustomTap) {
         super(backPageColor, backPageContentAlpha, shadowColor, shadowAlpha, shadowRadius, shadowOffset, dragForwardEnabled, dragBackwardEnabled,
                 tapForwardEnabled, tapBackwardEnabled, tapCustomEnabled, dragForwardInteraction, dragBackwardInteraction, tapForwardInteraction,
                 tapBackwardInteraction, onCustomTap);

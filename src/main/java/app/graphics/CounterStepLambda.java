@@ -1,8 +1,10 @@
 package app.graphics;
 
+import kotlin.jvm.internal.Lambda;
+
 import e0.a1_2;
 
-public final class CounterStepLambda extends f9.j_2 implements e9.a_2 {
+public final class CounterStepLambda extends Lambda<Object> implements e9.a_2 {
     public final int mode;
 
     public final a1_2 count;

@@ -1,8 +1,10 @@
 package app.graphics;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.config.Config;
 
-public final class IndexStateFactory extends f9.j_2 implements e9.a_2 {
+public final class IndexStateFactory extends Lambda<Object> implements e9.a_2 {
     public final Config config;
     public final int initial;
     public final int size;

@@ -1,6 +1,8 @@
 package app.graphics;
 
-public final class IndexStateSaver extends f9.j_2 implements e9.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexStateSaver extends Lambda<Object> implements e9.e_2 {
     public static final IndexStateSaver Saver = new IndexStateSaver(2);
 
     public IndexStateSaver(int arity) {

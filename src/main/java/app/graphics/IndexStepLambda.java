@@ -1,6 +1,8 @@
 package app.graphics;
 
-public final class IndexStepLambda extends f9.j_2 implements e9.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexStepLambda extends Lambda<Object> implements e9.a_2 {
     public final int mode;
     public final IndexState state;
 

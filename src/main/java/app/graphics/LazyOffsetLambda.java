@@ -1,8 +1,10 @@
 package app.graphics;
 
+import kotlin.jvm.internal.Lambda;
+
 import d1.e0_2;
 
-public final class LazyOffsetLambda extends f9.j_2 implements e9.a_2 {
+public final class LazyOffsetLambda extends Lambda<Object> implements e9.a_2 {
     public final t0.d origin;
     public final e0_2 layout;
     public final int mode;

@@ -1,8 +1,10 @@
 package app.graphics;
 
+import kotlin.jvm.internal.Lambda;
+
 import i1.h0_2;
 
-public final class MultiLambda extends f9.j_2 implements e9.c_2 {
+public final class MultiLambda extends Lambda<Object> implements e9.c_2 {
     public static final MultiLambda drawNothing = new MultiLambda(1, 0);
     public static final MultiLambda drawContent = new MultiLambda(1, 1);
     public static final MultiLambda drawPass = new MultiLambda(1, 2);

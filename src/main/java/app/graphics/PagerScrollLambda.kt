@@ -8,7 +8,6 @@ import kotlinx.coroutines.coroutineScope
 
 import q.l0_2
 
-import functions.ThreeArgFunction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -16,7 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class PagerScrollLambda(
     private val source: Any,
     private val kind: Int
-) : ThreeArgFunction {
+) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * The receiver and position arrive untyped, and each kind casts them to what it expects, so a
      * wrong pairing fails with a ClassCastException.

@@ -1,6 +1,8 @@
 package app.graphics;
 
-public final class PointerDragHandler extends f9.j_2 implements e9.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PointerDragHandler extends Lambda<Object> implements e9.c_2 {
     public final long maxDistance;
     public final a0.z_2 scope;
     public final e1.c_2 velocityTracker;

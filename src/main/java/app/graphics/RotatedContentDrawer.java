@@ -1,5 +1,7 @@
 package app.graphics;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.config.Config;
 import app.geometry.PathShape;
 
@@ -7,10 +9,10 @@ import i1.h0_2;
 
 import r9.z_2;
 
-public final class RotatedContentDrawer extends f9.j_2 implements e9.c_2 {
+public final class RotatedContentDrawer extends Lambda<Object> implements e9.c_2 {
     public final PathShape animationSpec;
     public final Config colorState;
-    public final f9.j_2 content;
+    public final e9.c_2 content;
     public final long position;
     public final float rotation;
 
@@ -18,7 +20,7 @@ public final class RotatedContentDrawer extends f9.j_2 implements e9.c_2 {
         super(1);
         this.position = pivot;
         this.rotation = rotation;
-        this.content = (f9.j_2) content;
+        this.content = content;
         this.animationSpec = animationSpec;
         this.colorState = colorState;
     }
@@ -41,7 +43,7 @@ public final class RotatedContentDrawer extends f9.j_2 implements e9.c_2 {
         transform.l(pivot);
         // radians to degrees
         transform.i(this.rotation * 57.29578f, pivot);
-        ((e9.c_2) this.content).I(drawScope);
+        this.content.I(drawScope);
         u0.f clipPath = this.animationSpec.toPath();
         Config config = this.colorState;
         z_2 innerContext = canvasScope.i;

@@ -1,5 +1,7 @@
 package app.graphics;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -12,7 +14,7 @@ import u0.d0_2;
 
 import y.y_2;
 
-public final class TintLambda extends f9.j_2 implements e9.c_2 {
+public final class TintLambda extends Lambda<Object> implements e9.c_2 {
     public final long color;
     public final int mode;
 

@@ -1,5 +1,7 @@
 package app.levels;
 
+import kotlin.jvm.internal.Lambda;
+
 import e0.x_2;
 import e0.y_2;
 
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * Re-invokes fa.d.a with its captured arguments so this call can be recomposed by itself.
  */
-public final class ButtonLabel extends f9.j_2 implements e9.e_2 {
+public final class ButtonLabel extends Lambda<Object> implements e9.e_2 {
     public final String label;
     public final e9.a_2 content;
     public final p0.m_2 modifier;

@@ -1,5 +1,7 @@
 package app.levels;
 
+import kotlin.jvm.internal.Lambda;
+
 import e0.a1_2;
 
 import media.PlayerHelper;
@@ -8,7 +10,7 @@ import media.PlayerHelper;
  * The close button of the animal card (mode 1): the animal's sound stops and its player is freed,
  * then the card closes through onClose.
  */
-public final class CloseButtonAction extends f9.j_2 implements e9.a_2 {
+public final class CloseButtonAction extends Lambda<Object> implements e9.a_2 {
     public final e9.a_2 onClose;
     public final a1_2 playerState;
     public final a1_2 isPlayingState;

@@ -1,5 +1,7 @@
 package app.levels;
 
+import kotlin.jvm.internal.Lambda;
+
 import e0.k2_2;
 import e0.x_2;
 
@@ -7,7 +9,7 @@ import u0.k0_2;
 
 import y0.w_2;
 
-public final class CloseIconComposable extends f9.j_2 implements e9.e_2 {
+public final class CloseIconComposable extends Lambda<Object> implements e9.e_2 {
     /**
      * Shared instance with two parameters: composer and changed bits.
      */

@@ -1,5 +1,7 @@
 package app.levels;
 
+import kotlin.jvm.internal.Lambda;
+
 import e0.x_2;
 import e0.y_2;
 
@@ -11,7 +13,7 @@ import y0.v_2;
  * Restart lambda for several callees. selector picks the callee, and target and data change
  * meaning with it: pin colour and modifier, item provider and key, or group and map.
  */
-public final class ComposableWrapper extends f9.j_2 implements e9.e_2 {
+public final class ComposableWrapper extends Lambda<Object> implements e9.e_2 {
     public final int selector;
     public final int index;
     public final Object target;

@@ -1,5 +1,7 @@
 package app.levels;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.media.MediaPlayer;
 
@@ -12,7 +14,7 @@ import main.AppFunctions;
  * on from where it stands otherwise, and with no player (freed after an error) starts the sound at
  * audioPath again.
  */
-public final class ConfirmButtonAction extends f9.j_2 implements e9.a_2 {
+public final class ConfirmButtonAction extends Lambda<Object> implements e9.a_2 {
     public final a1_2 isPlayingState;
     public final a1_2 playerState;
     public final a1_2 positionState;

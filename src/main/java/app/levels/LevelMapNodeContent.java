@@ -1,12 +1,14 @@
 package app.levels;
 
+import kotlin.jvm.internal.Lambda;
+
 import e0.x_2;
 import e0.y_2;
 
 /**
  * Re-invokes h9.a_2.e for one map node with its captured arguments.
  */
-public final class LevelMapNodeContent extends f9.j_2 implements e9.e_2 {
+public final class LevelMapNodeContent extends Lambda<Object> implements e9.e_2 {
     public final int kind;
     public final boolean enabled;
     public final boolean visited;

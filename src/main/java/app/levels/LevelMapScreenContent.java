@@ -1,5 +1,7 @@
 package app.levels;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import androidx.compose.material3.k0_2;
@@ -29,7 +31,7 @@ import u0.d0_2;
  * constructor fixes which fields hold which argument, so the casts in G must match the constructor
  * that set that selector.
  */
-public final class LevelMapScreenContent extends f9.j_2 implements e9.e_2 {
+public final class LevelMapScreenContent extends Lambda<Object> implements e9.e_2 {
     public final int selector;
     public final Object firstArg;
     public final Object secondArg;

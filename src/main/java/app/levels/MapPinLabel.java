@@ -1,12 +1,14 @@
 package app.levels;
 
+import kotlin.jvm.internal.Lambda;
+
 import e0.x_2;
 import e0.y_2;
 
 /**
  * Re-invokes fa.l_2.a with its captured arguments so this call can be recomposed by itself.
  */
-public final class MapPinLabel extends f9.j_2 implements e9.e_2 {
+public final class MapPinLabel extends Lambda<Object> implements e9.e_2 {
     public final String text;
     public final String label;
     public final e9.a_2 onClick;

@@ -1,5 +1,7 @@
 package app.levels;
 
+import kotlin.jvm.internal.Lambda;
+
 import e0.x_2;
 import e0.y_2;
 
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * mode 0 calls fa.d.e and any other value calls fa.d.l, with the same arguments.
  */
-public final class PinContent extends f9.j_2 implements e9.e_2 {
+public final class PinContent extends Lambda<Object> implements e9.e_2 {
     public final int mode;
     public final String label;
     public final e9.a_2 content;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import jobs.Job;
 
-public final class CancelOnErrorFunction implements Func1 {
+public final class CancelOnErrorFunction implements Function1 {
     public final Job job;
 
     public final CancellableContinuation context;

@@ -1,6 +1,6 @@
 package app.memory;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import support.FunctionReference;
 
@@ -8,14 +8,14 @@ import support.FunctionReference;
  * Zero-argument function returning wall-clock milliseconds boxed as Long; the constructor
  * arguments only describe the referenced method.
  */
-public final class CurrentTimeSupplier extends FunctionReference implements Func0 {
+public final class CurrentTimeSupplier extends FunctionReference implements Function0<Object> {
     public static final CurrentTimeSupplier INSTANCE = new CurrentTimeSupplier(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     public CurrentTimeSupplier(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // Func0
+    @Override // Function0
     public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }

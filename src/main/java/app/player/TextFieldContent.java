@@ -11,6 +11,7 @@ import input.FieldHint;
 import keys.KeyedBlocks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,8 +39,6 @@ import textfield.SelectionMode;
 import textfield.SelectionState;
 
 import uinode.ComposeUi;
-import uinode.NodeBlock;
-import uinode.NodeFactory;
 import uinode.UiNode;
 
 /**
@@ -124,7 +123,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     int currentKey = composer2.currentKey;
                     CompositionLocalMap currentLocalMap = composer2.currentLocalMap();
                     ComposeUi.Constructor.getClass();
-                    NodeFactory nodeFactory = UiNode.Constructor;
+                    Function0 nodeFactory = UiNode.Constructor;
                     ContentBlock materializerOf = Materializer.materializerOf(Modifier.Companion);
                     composer2.startNode();
                     // When inserting, a new node is created. Otherwise the existing node at this
@@ -136,7 +135,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     }
                     ComposerKt.set(composer2, UiNode.SetModifier, itemContent);
                     ComposerKt.set(composer2, UiNode.SetCompositionLocalMap, currentLocalMap);
-                    NodeBlock nodeBlock = UiNode.SetKeyedBlock;
+                    Function2 nodeBlock = UiNode.SetKeyedBlock;
                     // The keyed block is re-applied only when the stored key differs from the
                     // current one, or when the node is new.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(currentKey))) {

@@ -15,10 +15,6 @@ import continuations.SuspendBlock
 import editing.FieldValue
 import fonts.FontSource
 import frozen.FrozenSet
-import functions.NoArgFunction
-import functions.OneArgFunction
-import functions.ThreeArgFunction
-import functions.TwoArgFunction
 import androidx.compose.ui.geometry.Size as Point
 import geometry.Rect
 import gesture.PressScope
@@ -68,7 +64,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Several suspend blocks sharing one class; [variant] selects which block runs
  * and how the generic slots [first] to [fifth] are read.
  */
-class ComposeSessionCoroutine : SuspendBlock, TwoArgFunction {
+class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * label records where a block resumes. Each variant uses its own set of label values and
      * rejects any other.
@@ -96,8 +92,8 @@ class ComposeSessionCoroutine : SuspendBlock, TwoArgFunction {
 
     constructor(
         scope: InputScope,
-        handler: ThreeArgFunction,
-        onEnd: OneArgFunction,
+        handler: Function3<Any?, Any?, Any?, Any?>,
+        onEnd: Function1<Any?, Any?>,
         pressScope: PressScope,
         completion: Resumption?
     ) : super(2, completion) {
@@ -159,9 +155,9 @@ class ComposeSessionCoroutine : SuspendBlock, TwoArgFunction {
 
     constructor(
         controller: PagerScrollController,
-        handler: ThreeArgFunction,
+        handler: Function3<Any?, Any?, Any?, Any?>,
         indexState: IndexState,
-        onRelease: NoArgFunction,
+        onRelease: Function0<Any?>,
         completion: Resumption?
     ) : super(2, completion) {
         variant = 4
@@ -195,7 +191,7 @@ class ComposeSessionCoroutine : SuspendBlock, TwoArgFunction {
             }
             2 -> {
                 val block = ComposeSessionCoroutine(
-                    second as InputScope, third as ThreeArgFunction, fourth as OneArgFunction, fifth as PressScope,
+                    second as InputScope, third as Function3<Any?, Any?, Any?, Any?>, fourth as Function1<Any?, Any?>, fifth as PressScope,
                     completion
                 )
                 block.first = value
@@ -204,8 +200,8 @@ class ComposeSessionCoroutine : SuspendBlock, TwoArgFunction {
             3 -> return ComposeSessionCoroutine(second, third, fourth, fifth, completion, 3)
             // Variant 4 keeps no receiver value, and its constructor sets the variant itself.
             4 -> return ComposeSessionCoroutine(
-                second as PagerScrollController, third as ThreeArgFunction, fourth as IndexState,
-                fifth as NoArgFunction, completion
+                second as PagerScrollController, third as Function3<Any?, Any?, Any?, Any?>, fourth as IndexState,
+                fifth as Function0<Any?>, completion
             )
             5 -> return ComposeSessionCoroutine(first, second, third, fourth, fifth, completion, 5)
             else -> {
@@ -379,7 +375,7 @@ class ComposeSessionCoroutine : SuspendBlock, TwoArgFunction {
                     val scope = first as TaskScope
                     val inputScope = second as InputScope
                     val handler = TapHandler(
-                        scope, third as ThreeArgFunction, fourth as OneArgFunction, fifth as PressScope, null
+                        scope, third as Function3<Any?, Any?, Any?, Any?>, fourth as Function1<Any?, Any?>, fifth as PressScope, null
                     )
                     label = 1
                     if (PointerInput.forEachGesture(inputScope, handler, this) === suspended) {
@@ -391,7 +387,7 @@ class ComposeSessionCoroutine : SuspendBlock, TwoArgFunction {
             3 -> {
                 val target = fifth as Edge
                 val animator = second as Animator
-                val onEnd = fourth as NoArgFunction
+                val onEnd = fourth as Function0<Any?>
                 val suspended = SuspendSignal.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (label) {
@@ -494,7 +490,7 @@ class ComposeSessionCoroutine : SuspendBlock, TwoArgFunction {
                         // the handler.
                         val point = Point(PointPacking.pack(IntOffsets.x(offset), IntOffsets.y(offset)))
                         label = 2
-                        if ((handler as ThreeArgFunction).invoke(controller, point, this) === suspended) {
+                        if ((handler as Function3<Any?, Any?, Any?, Any?>).invoke(controller, point, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -504,7 +500,7 @@ class ComposeSessionCoroutine : SuspendBlock, TwoArgFunction {
                 // The reset runs in the detached context whether the handler succeeded or failed.
                 // Label 4 rethrows the stored failure when the reset resumes, and label 3 returns
                 // normally.
-                val reset: suspend (TaskScope) -> Unit = { indexState.count.value = ((onRelease as NoArgFunction).invoke() as Int).coerceIn(0, indexState.size - 1); (indexState.handler.value as PagerScrollController?)?.snapToPage() }
+                val reset: suspend (TaskScope) -> Unit = { indexState.count.value = ((onRelease as Function0<Any?>).invoke() as Int).coerceIn(0, indexState.size - 1); (indexState.handler.value as PagerScrollController?)?.snapToPage() }
                 if (failure != null) {
                     first = failure
                     label = 4

@@ -2,7 +2,6 @@ package app.render
 
 import base.UnitValue
 import continuations.SuspendBlock
-import functions.TwoArgFunction
 import request.Request
 import results.Results
 import suspension.Suspension as SuspendSignal
@@ -17,7 +16,7 @@ class FetchCoroutine(
     @JvmField val request: Request,
     completion: Resumption?,
     @JvmField val variant: Int
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * label becomes 1 before execute is called, so a resume after suspension takes the other
      * branch and returns the delivered result instead of calling execute again.

@@ -1,10 +1,10 @@
 package app.slider;
 
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import support.Checks;
 
 import units.PackedOffset;
@@ -13,7 +13,7 @@ import units.UnitScope;
 /**
  * Three-argument callback that always answers false; both offsets are unpacked but never used.
  */
-public final class FalseFunction3 extends ArityLambda implements Func3 {
+public final class FalseFunction3 extends Lambda implements Function3 {
     public static final FalseFunction3 INSTANCE = new FalseFunction3(3);
 
     public FalseFunction3(int i) {

@@ -1,6 +1,6 @@
 package app.slider;
 
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.PackedValue;
 
@@ -37,13 +37,13 @@ public class SliderState {
     /**
      * The scope is not held in state; it stays fixed for the object's lifetime.
      */
-    public final Func3 scope;
+    public final Function3 scope;
 
     public SliderState(long startOffset, float startFraction, long endOffset, float endFraction,
                        float thumbWidth, long trackSize, boolean enabled,
                        boolean reversed, boolean ticksVisible, boolean stepEnabled, boolean rounded,
                        DragInteraction startInteraction, DragInteraction endInteraction,
-                       TapInteraction startTapInteraction, TapInteraction endTapInteraction, Func3 scope) {
+                       TapInteraction startTapInteraction, TapInteraction endTapInteraction, Function3 scope) {
 
         this.scope = scope;
 

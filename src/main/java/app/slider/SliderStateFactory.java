@@ -1,14 +1,14 @@
 package app.slider;
 
-import functions.Func0;
-import functions.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory that builds a fresh SliderState on each call.
  */
-public final class SliderStateFactory extends ArityLambda implements Func0 {
+public final class SliderStateFactory extends Lambda implements Function0 {
 
     public final long startOffset;
     public final long endOffset;
@@ -18,9 +18,9 @@ public final class SliderStateFactory extends ArityLambda implements Func0 {
     public final DragInteraction endInteraction;
     public final TapInteraction startTapInteraction;
     public final TapInteraction endTapInteraction;
-    public final Func3 scopeFactory;
+    public final Function3 scopeFactory;
 
-    public SliderStateFactory(long startOffset, long endOffset, float fraction, long stepSize, DragInteraction startInteraction, DragInteraction endInteraction, TapInteraction startTapInteraction, TapInteraction endTapInteraction, Func3 scopeFactory) {
+    public SliderStateFactory(long startOffset, long endOffset, float fraction, long stepSize, DragInteraction startInteraction, DragInteraction endInteraction, TapInteraction startTapInteraction, TapInteraction endTapInteraction, Function3 scopeFactory) {
         super(0);
         this.startOffset = startOffset;
         this.endOffset = endOffset;
@@ -33,7 +33,7 @@ public final class SliderStateFactory extends ArityLambda implements Func0 {
         this.scopeFactory = scopeFactory;
     }
 
-    @Override // Func0
+    @Override // Function0
     public final Object invoke() {
         // Fractions are fixed at 0.1 and 0.2 and all five flags start true; the fraction field
         // becomes the thumb width and stepSize becomes the track size.

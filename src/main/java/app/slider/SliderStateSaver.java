@@ -2,7 +2,7 @@ package app.slider;
 
 import kotlin.collections.CollectionsKt;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 
@@ -10,7 +10,7 @@ import graphics.PackedValue;
 
 import saving.SaverScope;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import support.Checks;
 
 import units.DpValue;
@@ -20,7 +20,7 @@ import units.PackedSize;
  * Flattens a SliderState into a flat list of 36 values; the position of each entry is what a
  * restoring side must read back in the same order.
  */
-public final class SliderStateSaver extends ArityLambda implements Func2 {
+public final class SliderStateSaver extends Lambda implements Function2 {
     public static final SliderStateSaver INSTANCE = new SliderStateSaver(2);
 
     public SliderStateSaver(int i) {

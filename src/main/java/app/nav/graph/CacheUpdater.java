@@ -8,9 +8,9 @@ import java.util.Map;
 import runtime.ReadOnlyState;
 import runtime.StateValue;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Checks;
 
 import data.SettingsRepository;
@@ -27,7 +27,7 @@ import core.UnitValue;
  * Runs when a level is completed. It records 3 stars for $levelNumber, saves the result only if it
  * changed, and then always navigates up.
  */
-public final class CacheUpdater extends ArityLambda implements NoArgFunction {
+public final class CacheUpdater extends Lambda implements Function0 {
     public final StateValue $cacheState;
     public final StateValue $languageState;
     public final int $levelNumber;
@@ -45,7 +45,7 @@ public final class CacheUpdater extends ArityLambda implements NoArgFunction {
         this.$languageState = stateValue2;
     }
 
-    @Override // functions.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         StateValue stateValue = this.$cacheState;
         ReadOnlyState stateValue2 = this.$languageState;

@@ -8,11 +8,11 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.StateValue;
 
-import functions.FourArgFunction;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Checks;
 
 import animation.ComposableScope;
@@ -36,7 +36,7 @@ import core.UnitValue;
  * screen, 2 the comparison screen. The fields mean different things per case, as noted at the
  * constructors and the default branch.
  */
-public final class ChartRouteContent extends ArityLambda implements FourArgFunction {
+public final class ChartRouteContent extends Lambda implements Function4 {
     public final Set $availableItems;
     // Selects which screen this lambda renders.
     public final int classId;
@@ -85,7 +85,7 @@ public final class ChartRouteContent extends ArityLambda implements FourArgFunct
         this.$navController = navController;
     }
 
-    @Override // functions.FourArgFunction
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposableScope composableScope = (ComposableScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
@@ -109,7 +109,7 @@ public final class ChartRouteContent extends ArityLambda implements FourArgFunct
                     composer.updateSlot(layoutId);
                 }
                 composer.endGroup(false);
-                NoArgFunction noArgFunction = (NoArgFunction) layoutId;
+                Function0 noArgFunction = (Function0) layoutId;
                 NavController navController = this.$navController;
                 r_2 navRouteAction = new r_2(navController, 6);
                 composer.startGroup(1157296644);
@@ -121,7 +121,7 @@ public final class ChartRouteContent extends ArityLambda implements FourArgFunct
                     composer.updateSlot(layoutId2);
                 }
                 composer.endGroup(false);
-                NoArgFunction noArgFunction2 = (NoArgFunction) layoutId2;
+                Function0 noArgFunction2 = (Function0) layoutId2;
                 // This group keys on three states, so any change to the item, level or tab state
                 // object rebuilds the handler. The handler captures all three.
                 composer.startGroup(1618982084);
@@ -135,7 +135,7 @@ public final class ChartRouteContent extends ArityLambda implements FourArgFunct
                 composer.endGroup(false);
                 // The trailing int is passed through unchanged to the screen. Cases 0 and 1 both
                 // use 576.
-                ChoiceScreens.choiceScreen(appSettings, this.$availableItems, set, str, noArgFunction, navRouteAction, noArgFunction2, (OneArgFunction) layoutId3, composer, 576);
+                ChoiceScreens.choiceScreen(appSettings, this.$availableItems, set, str, noArgFunction, navRouteAction, noArgFunction2, (Function1) layoutId3, composer, 576);
                 return UnitValue.instance;
             case 1:
                 Checks.checkParameter("$this$composable", composableScope);
@@ -152,7 +152,7 @@ public final class ChartRouteContent extends ArityLambda implements FourArgFunct
                     composer.updateSlot(layoutId4);
                 }
                 composer.endGroup(false);
-                NoArgFunction noArgFunction3 = (NoArgFunction) layoutId4;
+                Function0 noArgFunction3 = (Function0) layoutId4;
                 NavController navController2 = this.$navController;
                 r_2 navRouteAction2 = new r_2(navController2, 10);
                 r_2 navRouteAction3 = new r_2(navController2, 11);
@@ -165,7 +165,7 @@ public final class ChartRouteContent extends ArityLambda implements FourArgFunct
                     composer.updateSlot(layoutId5);
                 }
                 composer.endGroup(false);
-                NoArgFunction noArgFunction4 = (NoArgFunction) layoutId5;
+                Function0 noArgFunction4 = (Function0) layoutId5;
                 composer.startGroup(1618982084);
                 StateValue stateValue6 = this.$selectedItem;
                 boolean changed6 = composer.changed(stateValue6) | composer.changed(this.$selectedLevel) | composer.changed(this.$selectedTab);
@@ -177,7 +177,7 @@ public final class ChartRouteContent extends ArityLambda implements FourArgFunct
                     composer.updateSlot(layoutId6);
                 }
                 composer.endGroup(false);
-                AppScreens.chartScreen(appSettings2, this.$availableItems, set2, str2, noArgFunction3, navRouteAction2, navRouteAction3, noArgFunction4, (OneArgFunction) layoutId6, composer, 576);
+                AppScreens.chartScreen(appSettings2, this.$availableItems, set2, str2, noArgFunction3, navRouteAction2, navRouteAction3, noArgFunction4, (Function1) layoutId6, composer, 576);
                 return UnitValue.instance;
             default:
                 Checks.checkParameter("$this$composable", composableScope);
@@ -201,7 +201,7 @@ public final class ChartRouteContent extends ArityLambda implements FourArgFunct
                     composer.updateSlot(layoutId7);
                 }
                 composer.endGroup(false);
-                OneArgFunction oneArgFunction = (OneArgFunction) layoutId7;
+                Function1 oneArgFunction = (Function1) layoutId7;
                 r_2 navRouteAction4 = new r_2(navController3, 5);
                 composer.startGroup(1157296644);
                 StateValue stateValue8 = this.$selectedLevel;
@@ -212,7 +212,7 @@ public final class ChartRouteContent extends ArityLambda implements FourArgFunct
                     composer.updateSlot(layoutId8);
                 }
                 composer.endGroup(false);
-                ComparisonScreens.comparisonScreen(appSettings3, gameProgress, set3, this.$availableItems, destinationFilter, oneArgFunction, navRouteAction4, (NoArgFunction) layoutId8, composer, 4672);
+                ComparisonScreens.comparisonScreen(appSettings3, gameProgress, set3, this.$availableItems, destinationFilter, oneArgFunction, navRouteAction4, (Function0) layoutId8, composer, 4672);
                 return UnitValue.instance;
         }
     }

@@ -2,9 +2,9 @@ package app.nav.graph;
 
 import java.util.Map;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Checks;
 
 import navigation.NavController;
@@ -16,7 +16,7 @@ import core.UnitValue;
  * Callback over the nav controller, chosen by classId. 0 navigates to a level route; any other
  * value tests a destination.
  */
-public final class DestinationFilter extends ArityLambda implements OneArgFunction {
+public final class DestinationFilter extends Lambda implements Function1 {
     public final NavController $navController;
     // Selects which behaviour this lambda has.
     public final int classId;
@@ -27,7 +27,7 @@ public final class DestinationFilter extends ArityLambda implements OneArgFuncti
         this.$navController = navController;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

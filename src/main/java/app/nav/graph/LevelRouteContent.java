@@ -12,10 +12,10 @@ import runtime.ComposerDefaults;
 import runtime.Effect;
 import runtime.StateValue;
 
-import functions.FourArgFunction;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Checks;
 
 import animation.ComposableScope;
@@ -39,7 +39,7 @@ import core.UnitValue;
  * Body of the "level/{levelNumber}" route. It resolves the level's story and either redirects or
  * renders the level screen.
  */
-public final class LevelRouteContent extends ArityLambda implements FourArgFunction {
+public final class LevelRouteContent extends Lambda implements Function4 {
     public final StateValue $selection;
     public final StateValue $settings;
     public final int $rowCount;
@@ -57,7 +57,7 @@ public final class LevelRouteContent extends ArityLambda implements FourArgFunct
         this.$progressState = stateValue3;
     }
 
-    @Override // functions.FourArgFunction
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposableScope composableScope = (ComposableScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
@@ -118,7 +118,7 @@ public final class LevelRouteContent extends ArityLambda implements FourArgFunct
                 composer.updateSlot(layoutId3);
             }
             composer.endGroup(false);
-            NavSupport.levelScreen(story, i, appSettings3, cacheUpdater, navRouteAction5, navRouteAction6, (NoArgFunction) layoutId3, new LevelSelectCallback(this.$rowCount, this.$progressState, stateValue, this.$reporter), null, composer, 8);
+            NavSupport.levelScreen(story, i, appSettings3, cacheUpdater, navRouteAction5, navRouteAction6, (Function0) layoutId3, new LevelSelectCallback(this.$rowCount, this.$progressState, stateValue, this.$reporter), null, composer, 8);
             // Closes the outer group opened for the story branch, after the inner callback group
             // was already closed.
             composer.endGroup(false);

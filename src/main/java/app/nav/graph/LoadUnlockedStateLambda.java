@@ -17,6 +17,9 @@ import e0.l2_2;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import main.AppFunctions;
 
 import o9.w_2;
@@ -87,7 +90,7 @@ public final class LoadUnlockedStateLambda extends y8.i_2 implements e9.e_2 {
             case 1:
                 return new LoadUnlockedStateLambda((a1_2) first, (a1_2) second, (a1_2) third, (Context) receiver, (String) fourth, completion);
             case 2: {
-                LoadUnlockedStateLambda lambda = new LoadUnlockedStateLambda((PagerScrollController) first, (kotlin.jvm.functions.Function3) second, (IndexState) third, (kotlin.jvm.functions.Function0) fourth, completion);
+                LoadUnlockedStateLambda lambda = new LoadUnlockedStateLambda((PagerScrollController) first, (Function3) second, (IndexState) third, (Function0) fourth, completion);
                 lambda.receiver = value;
                 return lambda;
             }
@@ -146,7 +149,7 @@ public final class LoadUnlockedStateLambda extends y8.i_2 implements e9.e_2 {
                 PagerScrollController owner = (PagerScrollController) first;
                 // The launched job is kept in owner's job, which gives the owner a handle to the
                 // running work.
-                owner.setJob(w_2.p(scope, null, new ComposeSessionCoroutine(owner, (functions.ThreeArgFunction) second, (IndexState) third, (functions.NoArgFunction) fourth, null), 3));
+                owner.setJob(w_2.p(scope, null, new ComposeSessionCoroutine(owner, (Function3) second, (IndexState) third, (Function0) fourth, null), 3));
                 return unit;
             }
             default: {
@@ -174,7 +177,7 @@ public final class LoadUnlockedStateLambda extends y8.i_2 implements e9.e_2 {
         this.fourth = comparisonsState;
     }
 
-    public LoadUnlockedStateLambda(PagerScrollController owner, kotlin.jvm.functions.Function3 block, IndexState state, kotlin.jvm.functions.Function0 callback, kotlin.coroutines.Continuation completion) {
+    public LoadUnlockedStateLambda(PagerScrollController owner, Function3 block, IndexState state, Function0 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseId = 2;
         this.first = owner;

@@ -8,10 +8,10 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.StateValue;
 
-import functions.FourArgFunction;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Checks;
 
 import animation.ComposableScope;
@@ -34,7 +34,7 @@ import core.UnitValue;
  * selection, and any other value the routine screen. It is invoked with the composable scope, the
  * back stack entry, the composer and an int that is read but not used.
  */
-public final class NavComposables extends ArityLambda implements FourArgFunction {
+public final class NavComposables extends Lambda implements Function4 {
     public final NavController $navController;
     // Selects which screen this lambda renders.
     public final int classId;
@@ -49,7 +49,7 @@ public final class NavComposables extends ArityLambda implements FourArgFunction
         this.$navController = navController;
     }
 
-    @Override // functions.FourArgFunction
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposableScope composableScope = (ComposableScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
@@ -82,7 +82,7 @@ public final class NavComposables extends ArityLambda implements FourArgFunction
                 // The four route actions are built fresh on every call, while the selection
                 // callback is the cached slot value. Only the callback keeps its identity across
                 // recompositions.
-                MainMenu.mainMenu(appSettings, navRouteAction, navRouteAction2, navRouteAction3, navRouteAction4, (NoArgFunction) layoutId, null, composer, 0);
+                MainMenu.mainMenu(appSettings, navRouteAction, navRouteAction2, navRouteAction3, navRouteAction4, (Function0) layoutId, null, composer, 0);
                 return UnitValue.instance;
             case 1:
                 Checks.checkParameter("$this$composable", composableScope);
@@ -103,7 +103,7 @@ public final class NavComposables extends ArityLambda implements FourArgFunction
                     composer.updateSlot(layoutId2);
                 }
                 composer.endGroup(false);
-                DayNightScreen.dayNightScreen(appSettings2, navRouteAction5, navRouteAction6, navRouteAction7, (NoArgFunction) layoutId2, null, composer, 0);
+                DayNightScreen.dayNightScreen(appSettings2, navRouteAction5, navRouteAction6, navRouteAction7, (Function0) layoutId2, null, composer, 0);
                 return UnitValue.instance;
             default:
                 Checks.checkParameter("$this$composable", composableScope);
@@ -128,7 +128,7 @@ public final class NavComposables extends ArityLambda implements FourArgFunction
                     composer.updateSlot(layoutId3);
                 }
                 composer.endGroup(false);
-                ScreenFactory.routineScreen(string, appSettings3, navRouteAction8, navRouteAction9, (NoArgFunction) layoutId3, null, composer, 0);
+                ScreenFactory.routineScreen(string, appSettings3, navRouteAction8, navRouteAction9, (Function0) layoutId3, null, composer, 0);
                 return UnitValue.instance;
         }
     }

@@ -5,9 +5,9 @@ import java.util.Set;
 
 import runtime.StateValue;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Checks;
 
 import navigation.ArgBuilder;
@@ -35,7 +35,7 @@ import core.UnitValue;
  * Builds the nav graph. It registers seven routes and shares the same selection, settings, lock,
  * selection and detail states among them.
  */
-public final class NavHostBuilder extends ArityLambda implements OneArgFunction {
+public final class NavHostBuilder extends Lambda implements Function1 {
     public final StateValue $selection;
     public final StateValue $settings;
     public final NavController $navController;
@@ -78,7 +78,7 @@ public final class NavHostBuilder extends ArityLambda implements OneArgFunction 
         this.$progressState = stateValue11;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         GraphBuilder graphBuilder = (GraphBuilder) obj;
         Checks.checkParameter("$this$NavHost", graphBuilder);

@@ -3,9 +3,9 @@ package app.nav.graph;
 import runtime.DisposableEffectScope;
 import runtime.StateValue;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Checks;
 
 import app.content.Animal;
@@ -21,7 +21,7 @@ import core.UnitValue;
  * Selection callbacks and DisposableEffect factories that share the lock, selection and detail
  * states. Cases 0 to 2 react to taps and 3 to 5 create disposables.
  */
-public final class SelectionHandler extends ArityLambda implements OneArgFunction {
+public final class SelectionHandler extends Lambda implements Function1 {
     public final StateValue $detail;
     public final StateValue $lock;
     // Selects which behaviour this lambda has.
@@ -36,7 +36,7 @@ public final class SelectionHandler extends ArityLambda implements OneArgFunctio
         this.$detail = stateValue3;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

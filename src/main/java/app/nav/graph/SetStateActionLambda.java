@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.levels.LevelMapState;
 import app.levels.LevelMapStateLambda;
 
@@ -15,7 +17,7 @@ import q.e1_2;
  * Zero-argument callback with caseId picking the action; most cases set a boolean flag or clear a
  * state to null.
  */
-public final class SetStateActionLambda extends f9.j_2 implements e9.a_2 {
+public final class SetStateActionLambda extends Lambda<Object> implements e9.a_2 {
     public final int caseId;
     public final a1_2 state;
 

@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.content.SharedPreferences;
 
 import app.content.AppSettings;
@@ -25,7 +27,7 @@ import y.n0_2;
  * Single-argument callback: case 0 saves new settings, and cases 1 and 2 place a text field
  * scrolled horizontally or vertically.
  */
-public final class SettingsLayoutLambda extends f9.j_2 implements e9.c_2 {
+public final class SettingsLayoutLambda extends Lambda<Object> implements e9.c_2 {
     public final int caseId;
     public final Object receiver;
     public final int index;

@@ -1,7 +1,0 @@
-package functions;
-
-import kotlin.jvm.functions.Function3;
-
-/** Another name of kotlin.jvm.functions.Function3. */
-public interface Fn3 extends Function3<Object, Object, Object, Object> {
-}

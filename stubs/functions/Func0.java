@@ -1,7 +1,0 @@
-package functions;
-
-import kotlin.jvm.functions.Function0;
-
-/** Another name of kotlin.jvm.functions.Function0. */
-public interface Func0 extends Function0<Object> {
-}

@@ -1,7 +1,0 @@
-package functions;
-
-import kotlin.jvm.functions.Function2;
-
-/** Another name of kotlin.jvm.functions.Function2. */
-public interface TwoArgFunction extends Function2<Object, Object, Object> {
-}
