@@ -30,7 +30,6 @@ import continuations.Cont
 import continuations.EmptyTaskContext
 import continuations.TaskContext
 
-import core.UnitValue
 
 import dispatch.MainDispatcherHolder
 
@@ -161,9 +160,9 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
         return when (caseId) {
             // Body 7 takes a produce scope as receiver, bodies 8, 9 and 12 a scrolling scope, all
             // others a task scope.
-            7 -> (create(p1 as ProduceScope, p2 as Cont) as SuspendTask).invokeSuspend(UnitValue.instance)
-            8, 9, 12 -> (create(p1 as ScrollingScope, p2 as Cont) as SuspendTask).invokeSuspend(UnitValue.instance)
-            else -> (create(p1 as TaskScope, p2 as Cont) as SuspendTask).invokeSuspend(UnitValue.instance)
+            7 -> (create(p1 as ProduceScope, p2 as Cont) as SuspendTask).invokeSuspend(Unit)
+            8, 9, 12 -> (create(p1 as ScrollingScope, p2 as Cont) as SuspendTask).invokeSuspend(Unit)
+            else -> (create(p1 as TaskScope, p2 as Cont) as SuspendTask).invokeSuspend(Unit)
         }
     }
 
@@ -217,7 +216,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.instance
+                Unit
             }
 
             1 -> {
@@ -311,7 +310,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // Normal end of iteration still cancels the channel, which releases it for the
                 // producer side.
                 channel.cancel(null)
-                UnitValue.instance
+                Unit
             }
 
             3 -> {
@@ -347,7 +346,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                 }
                 active.remove(interaction)
-                UnitValue.instance
+                Unit
             }
 
             4 -> {
@@ -357,7 +356,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     Results.throwOnFailure(p1)
-                    UnitValue.instance
+                    Unit
                 } else {
                     Results.throwOnFailure(p1)
                     val taskScope = scope as TaskScope
@@ -376,7 +375,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     Results.throwOnFailure(p1)
-                    UnitValue.instance
+                    Unit
                 } else {
                     Results.throwOnFailure(p1)
                     val taskScope = scope as TaskScope
@@ -407,7 +406,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.instance
+                Unit
             }
 
             7 -> {
@@ -442,7 +441,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                UnitValue.instance
+                Unit
             }
 
             8 -> {
@@ -467,7 +466,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.instance
+                Unit
             }
 
             9 -> {
@@ -503,7 +502,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                 }
                 inProgress.setValue(false)
-                UnitValue.instance
+                Unit
             }
 
             10 -> {
@@ -529,7 +528,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.instance
+                Unit
             }
 
             11 -> {
@@ -569,7 +568,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                UnitValue.instance
+                Unit
             }
 
             12 -> {
@@ -592,7 +591,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.instance
+                Unit
             }
 
             13 -> {
@@ -615,7 +614,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.instance
+                Unit
             }
 
             14 -> {
@@ -641,7 +640,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.instance
+                Unit
             }
 
             15 -> {
@@ -662,11 +661,11 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.instance
+                Unit
             }
 
             16 -> {
-                val done = UnitValue.instance
+                val done = Unit
                 val suspended = Suspension.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -705,7 +704,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                val done = UnitValue.instance
+                val done = Unit
                 val responder = scope as BringIntoViewResponder
                 val suspended = Suspension.COROUTINE_SUSPENDED
                 if (label != 0) {

@@ -1,5 +1,6 @@
 package app.graphics;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import e0.a1_2;
@@ -27,10 +28,10 @@ public final class CounterStepLambda extends Lambda<Object> implements e9.a_2 {
         switch (this.mode) {
             case 0:
                 this.state.count.setValue(Integer.valueOf(( (Number) this.count.getValue() ).intValue() + 1));
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.count.setValue(Integer.valueOf(( (Number) this.count.getValue() ).intValue() - 1));
-                return s8.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.graphics;
 
+import kotlin.Unit;
+
 import app.slider.SliderState;
 
 import e0.h1_2;
@@ -41,7 +43,7 @@ public final class IndexState {
                 return objScrollToPage;
             }
         }
-        return s8.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -57,7 +59,7 @@ public final class IndexState {
                 return objScrollToPage;
             }
         }
-        return s8.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int getCount() {

@@ -1,5 +1,6 @@
 package app.graphics;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import i1.h0_2;
@@ -27,17 +28,17 @@ public final class MultiLambda extends Lambda<Object> implements e9.c_2 {
             case 0:
                 h0_2 drawScope = (h0_2) obj;
                 f9.i_2.f("$this$onDrawWithContent", drawScope);
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 h0_2 drawScope2 = (h0_2) obj;
                 f9.i_2.f("$this$onDrawWithContent", drawScope2);
                 // Mode 1 only draws the wrapped content.
                 drawScope2.a();
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 h0_2 drawScope3 = (h0_2) obj;
                 f9.i_2.f("$this$null", drawScope3);
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             // Mode 3 flattens an Edge into four floats: top x, top y, bottom x, bottom y.
             case 3:
                 Edge edge = (Edge) obj;

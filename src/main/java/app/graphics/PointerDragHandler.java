@@ -1,5 +1,6 @@
 package app.graphics;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class PointerDragHandler extends Lambda<Object> implements e9.c_2 {
@@ -36,6 +37,6 @@ public final class PointerDragHandler extends Lambda<Object> implements e9.c_2 {
         t0.c_2 start = new t0.c_2(t0.c_2.f(this.timeHolder.element, rotated));
         t0.c_2 end = new t0.c_2(t0.c_2.g(this.timeHolder.element, rotated));
         this.scope.G(start, end);
-        return s8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

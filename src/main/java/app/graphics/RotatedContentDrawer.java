@@ -1,5 +1,6 @@
 package app.graphics;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import app.config.Config;
@@ -57,6 +58,6 @@ public final class RotatedContentDrawer extends Lambda<Object> implements e9.c_2
         innerContext.q(innerSize);
         outerContext.i().j();
         outerContext.q(outerSize);
-        return s8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.graphics;
 
+import kotlin.Unit;
+
 public final class SuspendAdapterFunction extends f9.a_2 implements e9.c_2 {
 
     public final int mode;
@@ -19,11 +21,11 @@ public final class SuspendAdapterFunction extends f9.a_2 implements e9.c_2 {
             case 0:
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 Object objRunStartAnimation = IndexState.runStartAnimation((IndexState) this.h, continuation);
-                return objRunStartAnimation == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objRunStartAnimation : s8.k_2.a;
+                return objRunStartAnimation == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objRunStartAnimation : Unit.INSTANCE;
             default:
                 kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj;
                 Object objRunEndAnimation = IndexState.runEndAnimation((IndexState) this.h, continuation2);
-                return objRunEndAnimation == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objRunEndAnimation : s8.k_2.a;
+                return objRunEndAnimation == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objRunEndAnimation : Unit.INSTANCE;
         }
     }
 }

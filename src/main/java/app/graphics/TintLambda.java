@@ -1,5 +1,6 @@
 package app.graphics;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import android.graphics.ColorFilter;
@@ -26,7 +27,7 @@ public final class TintLambda extends Lambda<Object> implements e9.c_2 {
 
     @Override
     public final Object I(Object obj) {
-        kotlin.Unit unit = s8.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         long value = color;
         switch (mode) {
             // A 450 ms keyframe track: it starts at a zero-height edge at the bottom-right corner

@@ -1,5 +1,6 @@
 package app.levels;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import e0.x_2;
@@ -42,6 +43,6 @@ public final class ButtonLabel extends Lambda<Object> implements e9.e_2 {
         int updatedFlags = y_2.T(this.flags | 1);
         int changedFlags = this.changed;
         fa.d.a(this.label, this.content, this.modifier, this.items, this.selectedIndex, this.weight, this.enabled, composer, updatedFlags, changedFlags);
-        return s8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.levels;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import e0.a1_2;
@@ -30,6 +31,6 @@ public final class CloseButtonAction extends Lambda<Object> implements e9.a_2 {
     public final Object l() {
         PlayerHelper.resetPlayer(this.playerState, this.isPlayingState, this.positionState);
         this.onClose.l();
-        return s8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.levels;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import e0.k2_2;
@@ -54,6 +55,6 @@ public final class CloseIconComposable extends Lambda<Object> implements e9.e_2 
         } else {
             composer.Z();
         }
-        return s8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.levels;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import e0.x_2;
@@ -39,17 +40,17 @@ public final class ComposableWrapper extends Lambda<Object> implements e9.e_2 {
                 x_2 pinComposer = (x_2) object;
                 ((Number) object2).intValue();
                 h9.a_2.h(this.index, (PinColor) this.target, (p0.m_2) this.data, pinComposer, y_2.T(this.changed | 1));
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x_2 listComposer = (x_2) object;
                 ((Number) object2).intValue();
                 ((t.j_2) this.target).e(this.index, this.data, listComposer, y_2.T(this.changed | 1));
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 x_2 gridComposer = (x_2) object;
                 ((Number) object2).intValue();
                 ((u.k_2) this.target).e(this.index, this.data, gridComposer, y_2.T(this.changed | 1));
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 x_2 itemComposer = (x_2) object;
                 if ((((Number) object2).intValue() & 11) != 2 || !itemComposer.G()) {
@@ -61,13 +62,13 @@ public final class ComposableWrapper extends Lambda<Object> implements e9.e_2 {
                 } else {
                     itemComposer.Z();
                 }
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             default:
                 x_2 groupComposer = (x_2) object;
                 ((Number) object2).intValue();
                 // Here index holds flags, and changed is passed through without being recomputed.
                 v8.b_2.a((v_2) this.target, (Map) this.data, groupComposer, y_2.T(this.index | 1), this.changed);
-                return s8.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

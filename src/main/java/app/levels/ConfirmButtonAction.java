@@ -1,5 +1,6 @@
 package app.levels;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
@@ -45,6 +46,6 @@ public final class ConfirmButtonAction extends Lambda<Object> implements e9.a_2 
         } else {
             AppFunctions.loadStates(this.playerState, this.isPlayingState, this.positionState, this.context, this.audioPath);
         }
-        return s8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

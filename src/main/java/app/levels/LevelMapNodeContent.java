@@ -1,5 +1,6 @@
 package app.levels;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import e0.x_2;
@@ -40,6 +41,6 @@ public final class LevelMapNodeContent extends Lambda<Object> implements e9.e_2 
         ((Number) object2).intValue();
         // Bit 1 is added to changed before the flags are recomputed.
         h9.a_2.e(this.kind, this.enabled, this.visited, this.color, this.index, this.onClick, this.modifier, this.onLongClick, this.text, composer, y_2.T(this.changed | 1));
-        return s8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

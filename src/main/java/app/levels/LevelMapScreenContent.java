@@ -1,5 +1,6 @@
 package app.levels;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
@@ -223,7 +224,7 @@ public final class LevelMapScreenContent extends Lambda<Object> implements e9.e_
                 } else {
                     composer.Z();
                 }
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             }
             // Selector 1 forwards its stored arguments; title holds the second Set here.
             case 1: {
@@ -231,14 +232,14 @@ public final class LevelMapScreenContent extends Lambda<Object> implements e9.e_
                 ((Number) object2).intValue();
                 // y_2.T(577) recomputes the changed flags passed on to the callee.
                 h9.a_2.a((AppSettings) this.firstArg, (Set) this.secondArg, (Set) this.title, (String) this.thirdArg, this.onAction, (androidx.navigation.compose.r_2) this.fourthArg, (e9.a_2) this.fifthArg, (e9.c_2) this.sixthArg, composer, y_2.T(577));
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             }
             // Selector 2 maps title to the second Set and fourthArg to the DestinationFilter.
             default: {
                 x_2 composer = (x_2) object;
                 ((Number) object2).intValue();
                 b1.c_2.f((AppSettings) this.firstArg, (GameProgress) this.secondArg, (Set) this.thirdArg, (Set) this.title, (DestinationFilter) this.fourthArg, (e9.c_2) this.fifthArg, (androidx.navigation.compose.r_2) this.sixthArg, this.onAction, composer, y_2.T(4673));
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.levels;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import e0.x_2;
@@ -38,6 +39,6 @@ public final class MapPinLabel extends Lambda<Object> implements e9.e_2 {
         int updatedFlags = y_2.T(this.flags | 1);
         int changedFlags = this.changed;
         fa.l_2.a(this.text, this.label, this.onClick, this.modifier, this.size, this.selected, composer, updatedFlags, changedFlags);
-        return s8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.levels;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import e0.x_2;
@@ -38,12 +39,12 @@ public final class PinContent extends Lambda<Object> implements e9.e_2 {
                 x_2 composer = (x_2) object;
                 ((Number) object2).intValue();
                 fa.d.e(this.label, this.content, this.modifier, this.items, this.enabled, composer, y_2.T(3457));
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             default:
                 x_2 otherComposer = (x_2) object;
                 ((Number) object2).intValue();
                 fa.d.l(this.label, this.content, this.modifier, this.items, this.enabled, otherComposer, y_2.T(3457));
-                return s8.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,6 @@ import app.compose.SuspendTask
 import app.graphics.Edge
 import app.graphics.IndexState
 import app.graphics.PagerScrollController
-import base.UnitValue
 import bring.Requester
 import com.google.android.gms.internal.ads.h1_2
 import continuations.SuspendBlock
@@ -172,9 +171,9 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (variant) {
         0, 1, 2, 3, 4, 5 ->
-            (create(p1 as TaskScope, p2 as Resumption) as ComposeSessionCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            (create(p1 as TaskScope, p2 as Resumption) as ComposeSessionCoroutine).invokeSuspend(Unit)
         else ->
-            (create(p1 as InputScope, p2 as Resumption) as ComposeSessionCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            (create(p1 as InputScope, p2 as Resumption) as ComposeSessionCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: Resumption): Resumption {
@@ -361,7 +360,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 if (failure != null) {
                     throw failure
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val suspended = SuspendSignal.COROUTINE_SUSPENDED
@@ -382,7 +381,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val target = fifth as Edge
@@ -410,7 +409,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                     2 -> {
                         Results.checkResult(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     3 -> {
                         val cause = first as Throwable
@@ -436,7 +435,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 if (animator.snapTo(target, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val onRelease = fifth
@@ -474,7 +473,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                     3 -> {
                         Results.checkResult(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     4 -> {
                         val cause = first as Throwable
@@ -513,10 +512,10 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 if (Tasks.withContext(DetachedContext.INSTANCE, reset, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
-                var outcome: Any? = UnitValue.INSTANCE
+                var outcome: Any? = Unit
                 val suspended = SuspendSignal.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -555,7 +554,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             else -> {
-                var outcome: Any? = UnitValue.INSTANCE
+                var outcome: Any? = Unit
                 val suspended = SuspendSignal.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {

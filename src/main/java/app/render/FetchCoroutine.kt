@@ -1,6 +1,5 @@
 package app.render
 
-import base.UnitValue
 import continuations.SuspendBlock
 import request.Request
 import results.Results
@@ -28,8 +27,8 @@ class FetchCoroutine(
         val scope = p1 as TaskScope
         val completion = p2 as Resumption
         return when (variant) {
-            0 -> (create(scope, completion) as FetchCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(scope, completion) as FetchCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (create(scope, completion) as FetchCoroutine).invokeSuspend(Unit)
+            else -> (create(scope, completion) as FetchCoroutine).invokeSuspend(Unit)
         }
     }
 

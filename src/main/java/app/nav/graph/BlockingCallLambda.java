@@ -1,5 +1,7 @@
 package app.nav.graph;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.platform.s0_2;
 
 import app.content.AgeGroup;
@@ -39,24 +41,24 @@ public final class BlockingCallLambda extends y8.i_2 implements e9.e_2 {
         switch (caseId) {
             case 0: {
                 BlockingCallLambda next = (BlockingCallLambda) b(coroutineScope, continuation);
-                kotlin.Unit unit = s8.k_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 next.d(unit);
                 return unit;
             }
             case 1: {
                 BlockingCallLambda next = (BlockingCallLambda) b(coroutineScope, continuation);
-                kotlin.Unit unit = s8.k_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 next.d(unit);
                 return unit;
             }
             case 2: {
                 BlockingCallLambda next = (BlockingCallLambda) b(coroutineScope, continuation);
-                kotlin.Unit unit = s8.k_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 next.d(unit);
                 return unit;
             }
             default:
-                return ((BlockingCallLambda) b(coroutineScope, continuation)).d(s8.k_2.a);
+                return ((BlockingCallLambda) b(coroutineScope, continuation)).d(Unit.INSTANCE);
         }
     }
 
@@ -80,7 +82,7 @@ public final class BlockingCallLambda extends y8.i_2 implements e9.e_2 {
     @Override
     public final Object d(Object result) {
         int caseId = this.caseId;
-        kotlin.Unit unit = s8.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object source = this.source;
         switch (caseId) {
             case 0: {

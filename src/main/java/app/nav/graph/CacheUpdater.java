@@ -21,7 +21,7 @@ import app.content.AppSettings;
 import app.content.GameProgress;
 import app.content.LanguageProgress;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs when a level is completed. It records 3 stars for $levelNumber, saves the result only if it
@@ -81,6 +81,6 @@ public final class CacheUpdater extends Lambda implements Function0 {
         }
         // Navigation up happens whether or not progress changed.
         NavController.navigateUp(this.$navController);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import screens.AppScreens;
 
 import comparison.ComparisonScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Route bodies for list-style screens, chosen by classId: 0 is the choice screen, 1 the chart
@@ -136,7 +136,7 @@ public final class ChartRouteContent extends Lambda implements Function4 {
                 // The trailing int is passed through unchanged to the screen. Cases 0 and 1 both
                 // use 576.
                 ChoiceScreens.choiceScreen(appSettings, this.$availableItems, set, str, noArgFunction, navRouteAction, noArgFunction2, (Function1) layoutId3, composer, 576);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 Checks.checkParameter("$this$composable", composableScope);
                 Checks.checkParameter("it", navBackStackEntry);
@@ -178,7 +178,7 @@ public final class ChartRouteContent extends Lambda implements Function4 {
                 }
                 composer.endGroup(false);
                 AppScreens.chartScreen(appSettings2, this.$availableItems, set2, str2, noArgFunction3, navRouteAction2, navRouteAction3, noArgFunction4, (Function1) layoutId6, composer, 576);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 Checks.checkParameter("$this$composable", composableScope);
                 Checks.checkParameter("it", navBackStackEntry);
@@ -213,7 +213,7 @@ public final class ChartRouteContent extends Lambda implements Function4 {
                 }
                 composer.endGroup(false);
                 ComparisonScreens.comparisonScreen(appSettings3, gameProgress, set3, this.$availableItems, destinationFilter, oneArgFunction, navRouteAction4, (Function0) layoutId8, composer, 4672);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import lambdas.Checks;
 import navigation.NavController;
 import navigation.NavDestination;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Callback over the nav controller, chosen by classId. 0 navigates to a level route; any other
@@ -34,7 +34,7 @@ public final class DestinationFilter extends Lambda implements Function1 {
                 // Builds the concrete route from the int argument, for example 4 becomes
                 // "level/4", matching the "level/{levelNumber}" pattern.
                 NavController.navigate(this.$navController, "level/" + ((Number) obj).intValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 NavDestination navDestination = (NavDestination) obj;
                 Checks.checkParameter("destination", navDestination);

@@ -33,7 +33,7 @@ import data.SettingsRepository;
 import app.content.AppSettings;
 import app.content.Story;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Body of the "level/{levelNumber}" route. It resolves the level's story and either redirects or
@@ -93,7 +93,7 @@ public final class LevelRouteContent extends Lambda implements Function4 {
         } else {
             story = null;
         }
-        kotlin.Unit unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         // When the lookup fails, the screen redirects instead of rendering. Each branch uses its
         // own group key, so the composer never confuses the two layouts.
         if (story == null) {

@@ -17,6 +17,7 @@ import e0.l2_2;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -61,24 +62,24 @@ public final class LoadUnlockedStateLambda extends y8.i_2 implements e9.e_2 {
         switch (caseId) {
             case 0: {
                 LoadUnlockedStateLambda lambda = (LoadUnlockedStateLambda) b(coroutineScope, continuation);
-                kotlin.Unit unit = s8.k_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.d(unit);
                 return unit;
             }
             case 1: {
                 LoadUnlockedStateLambda lambda = (LoadUnlockedStateLambda) b(coroutineScope, continuation);
-                kotlin.Unit unit = s8.k_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.d(unit);
                 return unit;
             }
             case 2: {
                 LoadUnlockedStateLambda lambda = (LoadUnlockedStateLambda) b(coroutineScope, continuation);
-                kotlin.Unit unit = s8.k_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.d(unit);
                 return unit;
             }
             default:
-                return ((LoadUnlockedStateLambda) b(coroutineScope, continuation)).d(s8.k_2.a);
+                return ((LoadUnlockedStateLambda) b(coroutineScope, continuation)).d(Unit.INSTANCE);
         }
     }
 
@@ -105,7 +106,7 @@ public final class LoadUnlockedStateLambda extends y8.i_2 implements e9.e_2 {
     @Override
     public final Object d(Object result) {
         int caseId = this.caseId;
-        kotlin.Unit unit = s8.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

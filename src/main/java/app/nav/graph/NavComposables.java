@@ -27,7 +27,7 @@ import daynight.DayNightScreen;
 
 import factory.ScreenFactory;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * One composable body per route, chosen by classId: 0 renders the main menu, 1 the day/night
@@ -83,7 +83,7 @@ public final class NavComposables extends Lambda implements Function4 {
                 // callback is the cached slot value. Only the callback keeps its identity across
                 // recompositions.
                 MainMenu.mainMenu(appSettings, navRouteAction, navRouteAction2, navRouteAction3, navRouteAction4, (Function0) layoutId, null, composer, 0);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 Checks.checkParameter("$this$composable", composableScope);
                 Checks.checkParameter("it", navBackStackEntry);
@@ -104,7 +104,7 @@ public final class NavComposables extends Lambda implements Function4 {
                 }
                 composer.endGroup(false);
                 DayNightScreen.dayNightScreen(appSettings2, navRouteAction5, navRouteAction6, navRouteAction7, (Function0) layoutId2, null, composer, 0);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 Checks.checkParameter("$this$composable", composableScope);
                 Checks.checkParameter("backStackEntry", navBackStackEntry);
@@ -129,7 +129,7 @@ public final class NavComposables extends Lambda implements Function4 {
                 }
                 composer.endGroup(false);
                 ScreenFactory.routineScreen(string, appSettings3, navRouteAction8, navRouteAction9, (Function0) layoutId3, null, composer, 0);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ import factory.ScreenFactory;
 
 import screens.AppScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Builds the nav graph. It registers seven routes and shares the same selection, settings, lock,
@@ -132,6 +132,6 @@ public final class NavHostBuilder extends Lambda implements Function1 {
         ArgumentDef argumentDef2 = new ArgumentDef(argType2);
         List list = NavSupport.navArguments(new NamedArgument("levelNumber", argumentDef2));
         AppScreens.composable(graphBuilder, "level/{levelNumber}", list, ScreenFactory.composableLambda(-407816452, new LevelRouteContent(stateValue, stateValue2, this.$rowCount, this.$reporter, this.$navController, this.$progressState), true), 124);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

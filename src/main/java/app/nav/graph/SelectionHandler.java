@@ -15,7 +15,7 @@ import app.levels.SelectionDisposable;
 
 import screens.AppScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Selection callbacks and DisposableEffect factories that share the lock, selection and detail
@@ -48,7 +48,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     this.$selection.setValue(null);
                     this.$detail.setValue(new LevelTarget(intValue));
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 Animal animal = (Animal) obj;
                 Checks.checkParameter("animal", animal);
@@ -56,7 +56,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     this.$selection.setValue(null);
                     this.$detail.setValue(new AnimalTarget(animal.name));
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 2:
                 ComparisonItem comparisonItem = (ComparisonItem) obj;
                 Checks.checkParameter("item", comparisonItem);
@@ -64,7 +64,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     this.$selection.setValue(null);
                     this.$detail.setValue(new ComparisonTarget(comparisonItem.itemId));
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 3:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Checks.checkParameter("$this$DisposableEffect", disposableEffectScope);

@@ -1,5 +1,6 @@
 package app.nav.graph;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import app.levels.LevelMapState;
@@ -32,43 +33,43 @@ public final class SetStateActionLambda extends Lambda<Object> implements e9.a_2
         switch (caseId) {
             case 0:
                 ma.b_2.n(state, false);
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ma.b_2.n(state, true);
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ma.b_2.n(state, true);
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue(null);
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ma.b_2.n(state, true);
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ma.b_2.n(state, true);
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 state.setValue(null);
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ma.b_2.n(state, true);
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ma.b_2.n(state, true);
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ma.b_2.n(state, true);
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 10:
                 state.setValue(null);
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 11:
                 state.setValue(null);
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 12:
                 state.setValue(null);
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 13: {
                 // Cases 13 to 16 do nothing when no LevelMapState is held; otherwise they launch
                 // work on that state's own scope, with mode 1 or 0.
@@ -76,39 +77,39 @@ public final class SetStateActionLambda extends Lambda<Object> implements e9.a_2
                 if (value != null) {
                     w_2.p(value.scope, null, new LevelMapStateLambda(value, null, 1), 3);
                 }
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LevelMapState value = (LevelMapState) state.getValue();
                 if (value != null) {
                     w_2.p(value.scope, null, new LevelMapStateLambda(value, null, 0), 3);
                 }
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LevelMapState value = (LevelMapState) state.getValue();
                 if (value != null) {
                     w_2.p(value.scope, null, new LevelMapStateLambda(value, null, 1), 3);
                 }
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 LevelMapState value = (LevelMapState) state.getValue();
                 if (value != null) {
                     w_2.p(value.scope, null, new LevelMapStateLambda(value, null, 0), 3);
                 }
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 // Cases 17 to 19 select a language code.
                 state.setValue("ar");
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 18:
                 state.setValue("en");
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 19:
                 state.setValue("tr");
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             case 20: {
                 e1_2 value = (e1_2) state.getValue();
                 boolean result;

@@ -1,5 +1,6 @@
 package app.nav.graph;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.SharedPreferences;
@@ -67,7 +68,7 @@ public final class SettingsLayoutLambda extends Lambda<Object> implements e9.c_2
                 if (!f9.i_2.a(oldLanguage, language)) {
                     ((a1_2) this.target).setValue(repository.getContent().get(index));
                 }
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l0_2 placementScope = (l0_2) value;
@@ -87,7 +88,7 @@ public final class SettingsLayoutLambda extends Lambda<Object> implements e9.c_2
                 // The content is shifted by the negative scroll offset, rounded to whole pixels;
                 // an offset of 12.6 places it at x = -13.
                 l0_2.d(placementScope, placeable, kotlin.math.MathKt.roundToInt(-scrollerPosition.a.f()), 0);
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0_2 placementScope = (l0_2) value;
@@ -103,7 +104,7 @@ public final class SettingsLayoutLambda extends Lambda<Object> implements e9.c_2
                 int height = placeable.i_3;
                 scrollerPosition.a(i0_2.Vertical, cursorRect, maxSize, height);
                 l0_2.d(placementScope, placeable, 0, kotlin.math.MathKt.roundToInt(-scrollerPosition.a.f()));
-                return s8.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
