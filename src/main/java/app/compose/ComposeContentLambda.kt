@@ -1,5 +1,7 @@
 package app.compose
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.gestures.ScrollScope
@@ -39,7 +41,6 @@ import colors.TintColors
 import common.SharedComposables
 import common.SharedLayouts
 
-import coroutines.ContextScopeImpl
 
 import foundation.ScrollByLambda
 import foundation.ScrollingState
@@ -344,7 +345,7 @@ class ComposeContentLambda(val p1: Any?, val kind: Int, val p2: Any?) :
             11 -> {
                 val x = (arg1 as Number).toFloat()
                 val y = (arg2 as Number).toFloat()
-                (p1 as ContextScopeImpl).launch(block = ScrollByLambda(p2 as ScrollingState, y, x, null))
+                (p1 as CoroutineScope).launch(block = ScrollByLambda(p2 as ScrollingState, y, x, null))
                 true
             }
 
@@ -373,7 +374,7 @@ class ComposeContentLambda(val p1: Any?, val kind: Int, val p2: Any?) :
             14 -> {
                 val start = (arg1 as Offset).packedValue
                 val end = (arg2 as Offset).packedValue
-                (p1 as ContextScopeImpl).launch(block = AnimateOffsetLambda(p2 as Animatable<*, *>, start, end, null))
+                (p1 as CoroutineScope).launch(block = AnimateOffsetLambda(p2 as Animatable<*, *>, start, end, null))
                 Unit
             }
 

@@ -1,5 +1,7 @@
 package app.compose
 
+import kotlinx.coroutines.flow.Flow
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
@@ -16,7 +18,6 @@ import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.platform.x2_2
 
 import flow.CollectionAbortedException
-import flow.DistinctFlow
 import flow.NullMarker
 
 import java.util.ArrayList
@@ -46,7 +47,7 @@ class ComposeLambda(
      * The flow argument is not stored; only the previous-value holder and downstream collector are
      * kept, selecting the distinct-until-changed branch.
      */
-    constructor(flow: DistinctFlow<*>, previousKey: Ref.ObjectRef<Any?>, collector: FlowCollector<Any?>) :
+    constructor(flow: Flow<*>, previousKey: Ref.ObjectRef<Any?>, collector: FlowCollector<Any?>) :
         this(previousKey, 2, collector)
 
     override suspend fun emit(value: Any?) {

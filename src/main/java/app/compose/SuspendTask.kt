@@ -2,6 +2,20 @@
 
 package app.compose
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChannelFlow
+
 import android.net.Uri
 import android.view.InputEvent
 
@@ -12,26 +26,18 @@ import animation.AnimationHost
 import animation.Awaitable
 
 
-import channels.BufferedQueue
 import channels.ProducerTask
 import channels.QueueIterator
 import channels.Queues
-import channels.ReceiveQueue
 
 import coil.target.GenericViewTarget
 
 import concurrent.CancellableTask
-import concurrent.TaskHandle
-import concurrent.TaskScope
 import concurrent.Tasks
 import concurrent.join
 
-import continuations.Cont
-import continuations.EmptyTaskContext
-import continuations.TaskContext
 
 
-import dispatch.MainDispatcherHolder
 
 import events.EventSink
 
@@ -42,7 +48,7 @@ import geometry.PackedOffset
 import gestures.BringIntoViewNode
 import gestures.GestureScope
 import gestures.GestureState
-import app.gesture.PagerSettleLambda as GestureStep
+import app.gesture.PagerSettleLambda
 import gestures.PointerStep
 import gestures.PressScope
 import gestures.ScrollingScope
@@ -58,14 +64,14 @@ import interaction.UserInteraction
 
 import java.util.concurrent.CancellationException
 
-import app.graphics.PagerScrollController as JobOwner
+import app.graphics.PagerScrollController
 import jobs.TaskEvent
 
 import continuations.SuspendBlock
 
 import layout.Coordinates
 
-import app.render.FetchCoroutine as LoadBlock
+import app.render.FetchCoroutine
 import loading.Loader
 
 import measure.MeasurementClient
@@ -94,18 +100,12 @@ import scroll.BringIntoViewResponder
 import snapshot.GlobalState
 import snapshot.Snapshots
 
-import streamimpl.ChannelStream
 import streamimpl.CollectStep
-import streamimpl.overflow
 
 import streams.SharedValueStream
-import streams.ValueCollector
-import streams.ValueStream
 import streams.ValueStreams
 import streams.collect
 
-import suspension.Interception
-import suspension.Suspension
 
 import uistate.UiStateSink
 
@@ -117,39 +117,39 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
     var scope: Any? = null
     var arg: Any? = null
 
-    constructor(block: Function3<Any?, Any?, Any?, Any?>, pressScope: PressScope, change: PointerChange, uCont: Cont?) : super(2, uCont) {
+    constructor(block: Function3<Any?, Any?, Any?, Any?>, pressScope: PressScope, change: PointerChange, uCont: Continuation<Any?>?) : super(2, uCont) {
         this.caseId = 13
         this.scope = block as SuspendBlock
         this.arg = pressScope
         this.ctx = change
     }
 
-    constructor(scope: Any?, arg: Any?, ctx: Any?, uCont: Cont?, i: Int) : super(2, uCont) {
+    constructor(scope: Any?, arg: Any?, ctx: Any?, uCont: Continuation<Any?>?, i: Int) : super(2, uCont) {
         this.caseId = i
         this.scope = scope
         this.arg = arg
         this.ctx = ctx
     }
 
-    constructor(arg: Any?, ctx: Any?, uCont: Cont?, i: Int) : super(2, uCont) {
+    constructor(arg: Any?, ctx: Any?, uCont: Continuation<Any?>?, i: Int) : super(2, uCont) {
         this.caseId = i
         this.arg = arg
         this.ctx = ctx
     }
 
-    constructor(owner: JobOwner, sink: EventSink, event: TaskEvent, uCont: Cont?) : super(2, uCont) {
+    constructor(owner: PagerScrollController, sink: EventSink, event: TaskEvent, uCont: Continuation<Any?>?) : super(2, uCont) {
         this.caseId = 14
         this.scope = owner
         this.ctx = sink
         this.arg = event
     }
 
-    constructor(queue: BufferedQueue, uCont: Cont?) : super(2, uCont) {
+    constructor(queue: Channel<Any?>, uCont: Continuation<Any?>?) : super(2, uCont) {
         this.caseId = 2
         this.ctx = queue
     }
 
-    constructor(responder: BringIntoViewResponder, coordinates: Coordinates, provider: Function0<Any?>, uCont: Cont?) : super(2, uCont) {
+    constructor(responder: BringIntoViewResponder, coordinates: Coordinates, provider: Function0<Any?>, uCont: Continuation<Any?>?) : super(2, uCont) {
         this.caseId = 17
         this.scope = responder
         this.arg = coordinates
@@ -160,35 +160,35 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
         return when (caseId) {
             // Body 7 takes a produce scope as receiver, bodies 8, 9 and 12 a scrolling scope, all
             // others a task scope.
-            7 -> (create(p1 as ProduceScope, p2 as Cont) as SuspendTask).invokeSuspend(Unit)
-            8, 9, 12 -> (create(p1 as ScrollingScope, p2 as Cont) as SuspendTask).invokeSuspend(Unit)
-            else -> (create(p1 as TaskScope, p2 as Cont) as SuspendTask).invokeSuspend(Unit)
+            7 -> (create(p1 as ProduceScope, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(Unit)
+            8, 9, 12 -> (create(p1 as ScrollingScope, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(Unit)
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(Unit)
         }
     }
 
-    override fun create(p1: Any?, uCont: Cont?): Cont {
+    override fun create(p1: Any?, uCont: Continuation<Any?>?): Continuation<Any?> {
         return when (caseId) {
             // Bodies built with .also take their receiver in scope from create; the others keep
             // the scope given to their constructor.
             0 -> SuspendTask(arg as ObservedState, ctx as EventSink, uCont, 0).also { it.scope = p1 }
             1 -> SuspendTask(arg as LoadRequest, ctx as Loader, uCont, 1).also { it.scope = p1 }
-            2 -> SuspendTask(ctx as BufferedQueue, uCont)
+            2 -> SuspendTask(ctx as Channel<Any?>, uCont)
             3 -> SuspendTask(scope as Awaitable, arg as AnimationHost, ctx as UserInteraction, uCont, 3)
             4 -> SuspendTask(arg as InteractionStream, ctx as UiStateSink, uCont, 4).also { it.scope = p1 }
             5 -> SuspendTask(arg as EffectBlock, ctx as RunConfig, uCont, 5).also { it.scope = p1 }
             6 -> SuspendTask(arg as SuspendTask, ctx as StateHolder, uCont, 6).also { it.scope = p1 }
-            7 -> SuspendTask(arg as TaskContext, ctx as ValueStream, uCont, 7).also { it.scope = p1 }
-            8 -> SuspendTask(arg as BringIntoViewNode, ctx as TaskHandle, uCont, 8).also { it.scope = p1 }
+            7 -> SuspendTask(arg as CoroutineContext, ctx as Flow<Any?>, uCont, 7).also { it.scope = p1 }
+            8 -> SuspendTask(arg as BringIntoViewNode, ctx as Job, uCont, 8).also { it.scope = p1 }
             9 -> SuspendTask(arg as TrackedState, ctx as Function2<Any?, Any?, Any?>, uCont, 9).also { it.scope = p1 }
             10 -> SuspendTask(scope as TrackedState, arg as MutationPriority, ctx as Function2<Any?, Any?, Any?>, uCont, 10)
             11 -> SuspendTask(arg as PointerScope, ctx as GestureState, uCont, 11).also { it.scope = p1 }
-            12 -> SuspendTask(arg as GestureScope, ctx as GestureStep, uCont, 12).also { it.scope = p1 }
+            12 -> SuspendTask(arg as GestureScope, ctx as PagerSettleLambda, uCont, 12).also { it.scope = p1 }
             // The cast through SuspendBlock matches the field type; the press block is called as a
             // three-argument function.
             13 -> SuspendTask(scope as SuspendBlock as Function3<Any?, Any?, Any?, Any?>, arg as PressScope, ctx as PointerChange, uCont)
-            14 -> SuspendTask(scope as JobOwner, ctx as EventSink, arg as TaskEvent, uCont)
+            14 -> SuspendTask(scope as PagerScrollController, ctx as EventSink, arg as TaskEvent, uCont)
             15 -> SuspendTask(scope as MeasurementClient, arg as Uri, ctx as InputEvent, uCont, 15)
-            16 -> SuspendTask(arg as ValueCollector, ctx as ChannelStream, uCont, 16).also { it.scope = p1 }
+            16 -> SuspendTask(arg as FlowCollector<Any?>, ctx as ChannelFlow<Any?>, uCont, 16).also { it.scope = p1 }
             else -> SuspendTask(scope as BringIntoViewResponder, arg as Coordinates, ctx as Function0<Any?>, uCont)
         }
     }
@@ -196,7 +196,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(p1: Any?): Any? {
         return when (caseId) {
             0 -> {
-                val suspended = Suspension.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -204,7 +204,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(p1)
                 } else {
                     Results.throwOnFailure(p1)
-                    val taskScope = scope as TaskScope
+                    val taskScope = scope as CoroutineScope
                     // The snapshot reader reads the observed state, so the flow emits each time
                     // that state changes in a snapshot.
                     val flow = SnapshotFlows.snapshotFlow(SnapshotReader(arg as ObservedState, 1))
@@ -229,10 +229,10 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(outcome)
                 } else {
                     Results.throwOnFailure(outcome)
-                    val taskScope = scope as TaskScope
+                    val taskScope = scope as CoroutineScope
                     // The load block is started on the main dispatcher's immediate variant and
                     // this coroutine then waits for it through join.
-                    val job = Tasks.start(taskScope, MainDispatcherHolder.dispatcher.immediate, LoadBlock(ctx as Loader, request, null, 1), 2)
+                    val job = Tasks.start(taskScope, Dispatchers.Main.immediate, FetchCoroutine(ctx as Loader, request, null, 1), 2)
                     if (request.target is GenericViewTarget) {
                         RequestUtils.check(null)
                         throw NullPointerException()
@@ -244,18 +244,18 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                val suspended = Suspension.COROUTINE_SUSPENDED
-                val channel: ReceiveQueue
+                val suspended = COROUTINE_SUSPENDED
+                val channel: ReceiveChannel<Any?>
                 var iterator: QueueIterator? = null
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     iterator = arg as QueueIterator
-                    channel = scope as ReceiveQueue
+                    channel = scope as ReceiveChannel<Any?>
                 } else {
                     Results.throwOnFailure(p1)
-                    channel = ctx as BufferedQueue
+                    channel = ctx as Channel<Any?>
                 }
                 try {
                     var hasNext: Any?
@@ -265,7 +265,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     } else {
                         // The iterator is created on the first run only; on resume it is restored
                         // from arg and the hasNext result comes in as p1.
-                        iterator = QueueIterator(channel as BufferedQueue)
+                        iterator = QueueIterator(channel as Channel<Any?>)
                         // Channel and iterator are stored in fields before every hasNext call
                         // because a suspended hasNext resumes this method from the top with label
                         // 1.
@@ -316,7 +316,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             3 -> {
                 val interaction = ctx as UserInteraction
                 val active = (arg as AnimationHost).active
-                val suspended = Suspension.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -350,7 +350,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                val suspended = Suspension.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -359,7 +359,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     Unit
                 } else {
                     Results.throwOnFailure(p1)
-                    val taskScope = scope as TaskScope
+                    val taskScope = scope as CoroutineScope
                     val interactions = (arg as InteractionStream).interactions
                     val collector = ScopedCollector(ctx as UiStateSink, 1, taskScope)
                     label = 1
@@ -369,7 +369,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             5 -> {
-                val suspended = Suspension.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -378,7 +378,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     Unit
                 } else {
                     Results.throwOnFailure(p1)
-                    val taskScope = scope as TaskScope
+                    val taskScope = scope as CoroutineScope
                     val effect = arg as EffectBlock
                     val config = ctx as RunConfig
                     label = 1
@@ -388,7 +388,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             6 -> {
-                val suspended = Suspension.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -396,7 +396,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(p1)
                 } else {
                     Results.throwOnFailure(p1)
-                    val taskScope = scope as TaskScope
+                    val taskScope = scope as CoroutineScope
                     val producer = arg as SuspendTask
                     // The produce scope uses this scope's coroutine context so the producer runs
                     // as part of this task.
@@ -410,9 +410,9 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                val flow = ctx as ValueStream
-                val context = arg as TaskContext
-                val suspended = Suspension.COROUTINE_SUSPENDED
+                val flow = ctx as Flow<Any?>
+                val context = arg as CoroutineContext
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     // Labels 1 and 2 are both valid resume points: 1 follows the direct collect, 2
                     // follows the withContext branch.
@@ -425,7 +425,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val produceScope = scope as ProduceScope
                     // With an empty context the flow is collected in place; any other context
                     // moves collection into withContext.
-                    if (context == EmptyTaskContext.instance) {
+                    if (context == EmptyCoroutineContext) {
                         val collector = StateCollector(produceScope, 0)
                         label = 1
                         if (flow.collect(collector, this) === suspended) {
@@ -447,7 +447,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             8 -> {
                 val node = arg as BringIntoViewNode
                 val session = node.session
-                val suspended = Suspension.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -459,7 +459,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     // The session mode is set from the node before scrolling starts so the scroll
                     // block runs under the current mode.
                     session.mode = BringIntoViewNode.modeOf(node)
-                    val block = androidx.navigation.compose.k_2(node, scrollingScope, ctx as TaskHandle, 7)
+                    val block = androidx.navigation.compose.k_2(node, scrollingScope, ctx as Job, 7)
                     val onDone = s0_2(22, node)
                     label = 1
                     if (session.scroll(block, onDone, this) === suspended) {
@@ -471,7 +471,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
 
             9 -> {
                 val inProgress = (arg as TrackedState).inProgress
-                val suspended = Suspension.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -506,7 +506,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             10 -> {
-                val suspended = Suspension.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -533,12 +533,12 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
 
             11 -> {
                 val state = ctx as GestureState
-                val suspended = Suspension.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val taskScope = scope as TaskScope
+                    val taskScope = scope as CoroutineScope
                     try {
                         Results.throwOnFailure(p1)
                     } catch (e: CancellationException) {
@@ -548,10 +548,10 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Results.throwOnFailure(p1)
-                    val taskScope = scope as TaskScope
+                    val taskScope = scope as CoroutineScope
                     // The gesture step is launched as a sibling in the scope before pointer events
                     // are awaited, so both run together.
-                    Tasks.launch(taskScope, null, GestureStep(state, null), 1)
+                    Tasks.launch(taskScope, null, PagerSettleLambda(state, null), 1)
                     try {
                         val pointerScope = arg as PointerScope
                         val step = PointerStep(taskScope, state, null)
@@ -573,7 +573,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
 
             12 -> {
                 val gestureScope = arg as GestureScope
-                val suspended = Suspension.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -585,7 +585,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     // The gesture scope is given the current scrolling scope before the step runs,
                     // so the step scrolls through the scope of this call.
                     gestureScope.scrollingScope = scrollingScope
-                    val step = ctx as GestureStep
+                    val step = ctx as PagerSettleLambda
                     label = 1
                     if (step.invoke(gestureScope, this) === suspended) {
                         return suspended
@@ -595,7 +595,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             13 -> {
-                val suspended = Suspension.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -618,7 +618,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             14 -> {
-                val suspended = Suspension.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -628,7 +628,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(p1)
                     // Any previous job of the owner is cancelled before the event is sent, so an
                     // earlier run does not overlap with the new one.
-                    val job = (scope as JobOwner).job
+                    val job = (scope as PagerScrollController).job
                     if (job != null) {
                         job.cancel(null)
                     }
@@ -644,7 +644,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             15 -> {
-                val suspended = Suspension.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -666,7 +666,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
 
             16 -> {
                 val done = Unit
-                val suspended = Suspension.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -675,16 +675,16 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     done
                 } else {
                     Results.throwOnFailure(p1)
-                    val taskScope = scope as TaskScope
-                    val collector = arg as ValueCollector
-                    val channelStream = ctx as ChannelStream
+                    val taskScope = scope as CoroutineScope
+                    val collector = arg as FlowCollector<Any?>
+                    val channelStream = ctx as ChannelFlow<Any?>
                     val context = channelStream.context
                     val requested = channelStream.capacity
                     // A requested capacity of -3 is passed to the queue as -2; any other value,
                     // including 0 or negative sentinels other than -3, is passed through
                     // unchanged.
                     val capacity = if (requested == -3) -2 else requested
-                    val overflow = channelStream.overflow
+                    val overflow = channelStream.onBufferOverflow
                     val step = CollectStep(channelStream, null, 0)
                     // The queue is created before the producer so the producer writes into it
                     // while emitAll on this coroutine drains it through the same producer handle.
@@ -706,7 +706,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             else -> {
                 val done = Unit
                 val responder = scope as BringIntoViewResponder
-                val suspended = Suspension.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -722,7 +722,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         // The continuation wraps the intercepted form of this coroutine, so
                         // resuming it from the node dispatches back through this coroutine's
                         // dispatcher.
-                        val continuation = CancellableTask(1, Interception.intercepted(this))
+                        val continuation = CancellableTask(1, intercepted())
                         continuation.initCancellability()
                         val request = ViewRequest(provider, continuation)
                         val queue = node.requests

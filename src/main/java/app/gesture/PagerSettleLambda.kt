@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import app.compose.SuspendTask as ScopedSuspendBlock
+import app.compose.SuspendTask
 
 /**
  * Suspend block with two modes. Mode 0 runs inside a scroll and applies the drag deltas held in
@@ -88,7 +88,7 @@ class PagerSettleLambda : suspend (Any?) -> Unit {
                             val dragScope = pagerState.dragScope
                             (dragScope.logicState.value as ScrollLogic).scrollableState.scroll(
                                 MutationPriority.UserInput,
-                                ScopedSuspendBlock(dragScope, PagerSettleLambda(eventRef, pagerState), null, 12),
+                                SuspendTask(dragScope, PagerSettleLambda(eventRef, pagerState), null, 12),
                             )
                             val end = eventRef.element
                             if (end is DragStopEvent) {

@@ -2,7 +2,7 @@ package app.graphics
 
 import geometry.Point
 import layout.LayoutBox
-import kotlinx.coroutines.channels.SendChannel as ValueSink
+import kotlinx.coroutines.channels.SendChannel
 import util.pointOf
 import util.segmentIntersection
 
@@ -14,9 +14,9 @@ class SettleAnimationLambda(
     val initialOffset: Point,
     val sizeProvider: LayoutBox,
     val targetOffset: Point,
-) : suspend (ValueSink<Point>) -> Unit {
+) : suspend (SendChannel<Point>) -> Unit {
 
-    override suspend fun invoke(p1: ValueSink<Point>) {
+    override suspend fun invoke(p1: SendChannel<Point>) {
         // Starting left of the edge: send the start, then the point on the edge at the same
         // height.
         if (initialOffset.x < sizeProvider.content.size.width) {
@@ -44,7 +44,7 @@ class SettleAnimationLambda(
          */
         @JvmStatic
         suspend fun settleStep(
-            sink: ValueSink<Point>,
+            sink: SendChannel<Point>,
             start: Point,
             end: Point,
             box: LayoutBox,

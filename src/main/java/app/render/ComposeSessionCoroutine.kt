@@ -1,5 +1,7 @@
 package app.render
 
+import kotlin.coroutines.Continuation
+
 import android.graphics.Bitmap
 import androidx.compose.ui.platform.a_2
 import androidx.compose.ui.platform.m0_2
@@ -14,7 +16,7 @@ import continuations.SuspendBlock
 import editing.FieldValue
 import fonts.FontSource
 import frozen.FrozenSet
-import androidx.compose.ui.geometry.Size as Point
+import androidx.compose.ui.geometry.Size
 import geometry.Rect
 import gesture.PressScope
 import gesture.TapHandler
@@ -39,15 +41,13 @@ import runtime.RecomposerInfo
 import runtime.RecomposerState
 import runtime.StateHolder
 import flow.NullMarker
-import suspension.Suspension as SuspendSignal
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import sizing.TargetSize
 import snapshot.SnapshotActions
 import snapshot.Snapshots
-import kotlinx.coroutines.CoroutineScope as Stream
-import suspension.Resumption
+import kotlinx.coroutines.CoroutineScope
 import tasks.DetachedContext
-import kotlinx.coroutines.Job as TaskHandle
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Job
 import concurrent.Tasks
 import text.Ranges
 import text.Style
@@ -94,7 +94,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
         handler: Function3<Any?, Any?, Any?, Any?>,
         onEnd: Function1<Any?, Any?>,
         pressScope: PressScope,
-        completion: Resumption?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // first stays null until create stores the receiver scope in it.
         variant = 2
@@ -108,7 +108,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
         recomposer: Recomposer,
         block: RecomposeBlock,
         target: RecomposeTarget,
-        completion: Resumption?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // second stays null until create stores the receiver scope in it.
         variant = 1
@@ -123,7 +123,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
         value3: Any?,
         value4: Any?,
         value5: Any?,
-        completion: Resumption?,
+        completion: Continuation<Any?>?,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant
@@ -142,7 +142,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
         value3: Any?,
         value4: Any?,
         value5: Any?,
-        completion: Resumption?,
+        completion: Continuation<Any?>?,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant
@@ -157,7 +157,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
         handler: Function3<Any?, Any?, Any?, Any?>,
         indexState: IndexState,
         onRelease: Function0<Any?>,
-        completion: Resumption?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 4
         second = controller
@@ -167,16 +167,16 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Only variant 6 expects an InputScope receiver, and every other variant expects a TaskScope.
+     * Only variant 6 expects an InputScope receiver, and every other variant expects a CoroutineScope.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (variant) {
         0, 1, 2, 3, 4, 5 ->
-            (create(p1 as TaskScope, p2 as Resumption) as ComposeSessionCoroutine).invokeSuspend(Unit)
+            (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ComposeSessionCoroutine).invokeSuspend(Unit)
         else ->
-            (create(p1 as InputScope, p2 as Resumption) as ComposeSessionCoroutine).invokeSuspend(Unit)
+            (create(p1 as InputScope, p2 as Continuation<Any?>) as ComposeSessionCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Resumption): Resumption {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (variant) {
             0 -> return ComposeSessionCoroutine(first, second, third, fourth, fifth, completion, 0)
             1 -> {
@@ -236,14 +236,14 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             1 -> {
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
-                val job: TaskHandle
+                val suspended = COROUTINE_SUSPENDED
+                val job: Job
                 val registration: Registration
                 var failure: Throwable? = null
                 if (label == 0) {
                     Results.checkResult(result)
                     // The job of the scope running this block becomes the recomposer's runnerJob.
-                    job = Tasks.handleOf((second as TaskScope).coroutineContext)
+                    job = Tasks.handleOf((second as CoroutineScope).coroutineContext)
                     val recomposer = third as Recomposer
                     // These checks run in order under stateLock: a stored close cause is rethrown
                     // as is, then a shut-down state is rejected, then a second runner is rejected.
@@ -338,7 +338,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     registration = first as Registration
-                    job = second as TaskHandle
+                    job = second as Job
                     try {
                         Results.checkResult(result)
                     } catch (e: Throwable) {
@@ -363,7 +363,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -371,7 +371,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     Results.checkResult(result)
                 } else {
                     Results.checkResult(result)
-                    val scope = first as TaskScope
+                    val scope = first as CoroutineScope
                     val inputScope = second as InputScope
                     val handler = TapHandler(
                         scope, third as Function3<Any?, Any?, Any?, Any?>, fourth as Function1<Any?, Any?>, fifth as PressScope, null
@@ -387,7 +387,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val target = fifth as Edge
                 val animator = second as Animator
                 val onEnd = fourth as Function0<Any?>
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
@@ -442,7 +442,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val indexState = fourth as IndexState
                 val controller = second as PagerScrollController
                 val offset = controller.startOffset
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 // Set once the handler has already completed, so it is not run again.
                 var handled = false
@@ -485,9 +485,9 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 if (failure == null && !handled) {
                     try {
                         val handler = third
-                        // The controller offset is split into x and y and packed into a Point for
+                        // The controller offset is split into x and y and packed into a Size for
                         // the handler.
-                        val point = Point(PointPacking.pack(IntOffsets.x(offset), IntOffsets.y(offset)))
+                        val point = Size(PointPacking.pack(IntOffsets.x(offset), IntOffsets.y(offset)))
                         label = 2
                         if ((handler as Function3<Any?, Any?, Any?, Any?>).invoke(controller, point, this) === suspended) {
                             return suspended
@@ -499,7 +499,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // The reset runs in the detached context whether the handler succeeded or failed.
                 // Label 4 rethrows the stored failure when the reset resumes, and label 3 returns
                 // normally.
-                val reset: suspend (TaskScope) -> Unit = { indexState.count.value = ((onRelease as Function0<Any?>).invoke() as Int).coerceIn(0, indexState.size - 1); (indexState.handler.value as PagerScrollController?)?.snapToPage() }
+                val reset: suspend (CoroutineScope) -> Unit = { indexState.count.value = ((onRelease as Function0<Any?>).invoke() as Int).coerceIn(0, indexState.size - 1); (indexState.handler.value as PagerScrollController?)?.snapToPage() }
                 if (failure != null) {
                     first = failure
                     label = 4
@@ -516,7 +516,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 var outcome: Any? = Unit
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -555,7 +555,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 var outcome: Any? = Unit
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -564,7 +564,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.checkResult(result)
                     val scope = first as InputScope
-                    val dragHandler = DragHandler(second as Stream, third as StateHolder, fourth as Interactions, null)
+                    val dragHandler = DragHandler(second as CoroutineScope, third as StateHolder, fourth as Interactions, null)
                     val onTap = m0_2(fifth as StateHolder, 11)
                     label = 1
                     val pressScope = PressScope(scope)

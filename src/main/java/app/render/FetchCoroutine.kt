@@ -1,11 +1,12 @@
 package app.render
 
+import kotlin.coroutines.Continuation
+
 import continuations.SuspendBlock
 import request.Request
 import results.Results
-import suspension.Suspension as SuspendSignal
-import suspension.Resumption
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs [Loader.execute] for [request]; [variant] (0 or 1) is passed on as the request type.
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope as TaskScope
 class FetchCoroutine(
     @JvmField val loader: Loader,
     @JvmField val request: Request,
-    completion: Resumption?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int
 ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
@@ -24,8 +25,8 @@ class FetchCoroutine(
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope
-        val completion = p2 as Resumption
+        val scope = p1 as CoroutineScope
+        val completion = p2 as Continuation<Any?>
         return when (variant) {
             0 -> (create(scope, completion) as FetchCoroutine).invokeSuspend(Unit)
             else -> (create(scope, completion) as FetchCoroutine).invokeSuspend(Unit)
@@ -35,7 +36,7 @@ class FetchCoroutine(
     /**
      * Each call builds a fresh instance with label 0, and the receiver value is not used.
      */
-    override fun create(value: Any?, completion: Resumption): Resumption = when (variant) {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (variant) {
         0 -> FetchCoroutine(loader, request, completion, 0)
         else -> FetchCoroutine(loader, request, completion, 1)
     }
@@ -55,8 +56,8 @@ class FetchCoroutine(
                     Results.checkResult(outcome)
                     label = 1
                     outcome = Loader.execute(loader, request, 0, this)
-                    if (outcome === SuspendSignal.COROUTINE_SUSPENDED) {
-                        return SuspendSignal.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return outcome

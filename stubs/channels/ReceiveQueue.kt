@@ -1,4 +1,0 @@
-// Another name of kotlinx.coroutines.channels.ReceiveChannel<Any?>.
-package channels
-
-typealias ReceiveQueue = kotlinx.coroutines.channels.ReceiveChannel<Any?>

@@ -1,4 +1,0 @@
-// Another name of kotlinx.coroutines.CoroutineScope.
-package concurrent
-
-typealias TaskScope = kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,0 @@
-// Another name of kotlin.coroutines.CoroutineContext.
-package continuations
-
-typealias TaskContext = kotlin.coroutines.CoroutineContext

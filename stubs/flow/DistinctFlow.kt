@@ -1,4 +1,0 @@
-// Another name of kotlinx.coroutines.flow.Flow<T>, standing for kotlinx's private DistinctFlowImpl.
-package flow
-
-typealias DistinctFlow<T> = kotlinx.coroutines.flow.Flow<T>
