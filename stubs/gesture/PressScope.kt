@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's PressGestureScopeImpl: the scope a press handler runs in, over its pointer-input scope.
 package gesture
 
-import input.InputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-class PressScope(@JvmField val scope: InputScope)
+class PressScope(@JvmField val scope: PointerInputScope)

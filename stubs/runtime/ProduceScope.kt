@@ -4,7 +4,7 @@ package runtime
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-class ProduceScope(private val state: StateHolder, override val coroutineContext: CoroutineContext) : MutableState<Any?>, CoroutineScope {
+class ProduceScope(private val state: MutableState<Any?>, override val coroutineContext: CoroutineContext) : MutableState<Any?>, CoroutineScope {
     override fun getValue(): Any? = state.getValue()
 
     override fun setValue(value: Any?) = state.setValue(value)

@@ -1,12 +1,12 @@
 package util
 
-import geometry.Point
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Where the line through a1 and a2 meets the line through b1 and b2 (the page-curl book's
  * line-line intersection), or null when they run in parallel.
  */
-fun segmentIntersection(a1: Point, a2: Point, b1: Point, b2: Point): Point? {
+fun segmentIntersection(a1: Offset, a2: Offset, b1: Offset, b2: Offset): Offset? {
     val denominator = (a1.x - a2.x) * (b1.y - b2.y) - (a1.y - a2.y) * (b1.x - b2.x)
     if (denominator == 0f) {
         return null

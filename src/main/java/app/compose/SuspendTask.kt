@@ -2,6 +2,19 @@
 
 package app.compose
 
+import app.gesture.DragGestureNode
+import app.gesture.ScrollDragScope
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import geometry.Rect
+import runtime.MutableState
+import runtime.State
+import request.Request
+import androidx.compose.foundation.interaction.PressInteraction
+import interaction.InteractionSourceHandle
+import ripple.RippleInstance
+import androidx.compose.animation.core.Animatable
+import app.graphics.Edge
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -22,9 +35,7 @@ import android.view.InputEvent
 import androidx.compose.ui.platform.s0_2
 import androidx.compose.ui.platform.x2_2
 
-import animation.AnimationHost
 import animation.Awaitable
-
 
 import channels.ProducerTask
 import channels.QueueIterator
@@ -36,36 +47,20 @@ import concurrent.CancellableTask
 import concurrent.Tasks
 import concurrent.join
 
-
-
-
-import events.EventSink
-
-
-import geometry.Bounds
 import geometry.PackedOffset
 
 import gestures.BringIntoViewNode
-import gestures.GestureScope
-import gestures.GestureState
 import app.gesture.PagerSettleLambda
 import gestures.PointerStep
 import gestures.PressScope
-import gestures.ScrollingScope
 import gestures.TrackedState
 import gestures.ViewRequest
 
-import imaging.LoadRequest
-
 import imagingutil.RequestUtils
-
-import interaction.InteractionStream
-import interaction.UserInteraction
 
 import java.util.concurrent.CancellationException
 
 import app.graphics.PagerScrollController
-import jobs.TaskEvent
 
 import continuations.SuspendBlock
 
@@ -80,19 +75,15 @@ import mutation.MutationPriority
 import mutation.MutationStep
 
 import pointer.PointerChange
-import pointer.PointerScope
 
 import ranges.Progression
 
 import results.Results
 
-import runtime.EffectBlock
-import runtime.ObservedState
 import runtime.ProduceScope
 import runtime.RunConfig
 import runtime.SnapshotFlows
 import runtime.StateCollector
-import runtime.StateHolder
 
 import scroll.BoundsProvider
 import scroll.BringIntoViewResponder
@@ -105,9 +96,6 @@ import streamimpl.CollectStep
 import streams.SharedValueStream
 import streams.ValueStreams
 import streams.collect
-
-
-import uistate.UiStateSink
 
 // One suspend block class backing several coroutine bodies; caseId selects the body.
 class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
@@ -137,7 +125,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
         this.ctx = ctx
     }
 
-    constructor(owner: PagerScrollController, sink: EventSink, event: TaskEvent, uCont: Continuation<Any?>?) : super(2, uCont) {
+    constructor(owner: PagerScrollController, sink: Animatable<Any?, *>, event: Edge, uCont: Continuation<Any?>?) : super(2, uCont) {
         this.caseId = 14
         this.scope = owner
         this.ctx = sink
@@ -161,7 +149,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             // Body 7 takes a produce scope as receiver, bodies 8, 9 and 12 a scrolling scope, all
             // others a task scope.
             7 -> (create(p1 as ProduceScope, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(Unit)
-            8, 9, 12 -> (create(p1 as ScrollingScope, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(Unit)
+            8, 9, 12 -> (create(p1 as ScrollScope, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(Unit)
             else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(Unit)
         }
     }
@@ -170,23 +158,23 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
         return when (caseId) {
             // Bodies built with .also take their receiver in scope from create; the others keep
             // the scope given to their constructor.
-            0 -> SuspendTask(arg as ObservedState, ctx as EventSink, uCont, 0).also { it.scope = p1 }
-            1 -> SuspendTask(arg as LoadRequest, ctx as Loader, uCont, 1).also { it.scope = p1 }
+            0 -> SuspendTask(arg as State<Any?>, ctx as Animatable<Any?, *>, uCont, 0).also { it.scope = p1 }
+            1 -> SuspendTask(arg as Request, ctx as Loader, uCont, 1).also { it.scope = p1 }
             2 -> SuspendTask(ctx as Channel<Any?>, uCont)
-            3 -> SuspendTask(scope as Awaitable, arg as AnimationHost, ctx as UserInteraction, uCont, 3)
-            4 -> SuspendTask(arg as InteractionStream, ctx as UiStateSink, uCont, 4).also { it.scope = p1 }
-            5 -> SuspendTask(arg as EffectBlock, ctx as RunConfig, uCont, 5).also { it.scope = p1 }
-            6 -> SuspendTask(arg as SuspendTask, ctx as StateHolder, uCont, 6).also { it.scope = p1 }
+            3 -> SuspendTask(scope as Awaitable, arg as RippleInstance, ctx as PressInteraction.Press, uCont, 3)
+            4 -> SuspendTask(arg as InteractionSourceHandle, ctx as RippleInstance, uCont, 4).also { it.scope = p1 }
+            5 -> SuspendTask(arg as Function3<Any?, Any?, Any?, Any?>, ctx as RunConfig, uCont, 5).also { it.scope = p1 }
+            6 -> SuspendTask(arg as SuspendTask, ctx as MutableState<Any?>, uCont, 6).also { it.scope = p1 }
             7 -> SuspendTask(arg as CoroutineContext, ctx as Flow<Any?>, uCont, 7).also { it.scope = p1 }
             8 -> SuspendTask(arg as BringIntoViewNode, ctx as Job, uCont, 8).also { it.scope = p1 }
             9 -> SuspendTask(arg as TrackedState, ctx as Function2<Any?, Any?, Any?>, uCont, 9).also { it.scope = p1 }
             10 -> SuspendTask(scope as TrackedState, arg as MutationPriority, ctx as Function2<Any?, Any?, Any?>, uCont, 10)
-            11 -> SuspendTask(arg as PointerScope, ctx as GestureState, uCont, 11).also { it.scope = p1 }
-            12 -> SuspendTask(arg as GestureScope, ctx as PagerSettleLambda, uCont, 12).also { it.scope = p1 }
+            11 -> SuspendTask(arg as PointerInputScope, ctx as DragGestureNode, uCont, 11).also { it.scope = p1 }
+            12 -> SuspendTask(arg as ScrollDragScope, ctx as PagerSettleLambda, uCont, 12).also { it.scope = p1 }
             // The cast through SuspendBlock matches the field type; the press block is called as a
             // three-argument function.
             13 -> SuspendTask(scope as SuspendBlock as Function3<Any?, Any?, Any?, Any?>, arg as PressScope, ctx as PointerChange, uCont)
-            14 -> SuspendTask(scope as PagerScrollController, ctx as EventSink, arg as TaskEvent, uCont)
+            14 -> SuspendTask(scope as PagerScrollController, ctx as Animatable<Any?, *>, arg as Edge, uCont)
             15 -> SuspendTask(scope as MeasurementClient, arg as Uri, ctx as InputEvent, uCont, 15)
             16 -> SuspendTask(arg as FlowCollector<Any?>, ctx as ChannelFlow<Any?>, uCont, 16).also { it.scope = p1 }
             else -> SuspendTask(scope as BringIntoViewResponder, arg as Coordinates, ctx as Function0<Any?>, uCont)
@@ -207,8 +195,8 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val taskScope = scope as CoroutineScope
                     // The snapshot reader reads the observed state, so the flow emits each time
                     // that state changes in a snapshot.
-                    val flow = SnapshotFlows.snapshotFlow(SnapshotReader(arg as ObservedState, 1))
-                    val collector = ScopedCollector(ctx as EventSink, 0, taskScope)
+                    val flow = SnapshotFlows.snapshotFlow(SnapshotReader(arg as State<Any?>, 1))
+                    val collector = ComposeLambda(ctx as Animatable<Any?, *>, 0, taskScope)
                     label = 1
                     // Collection suspends for as long as the flow keeps emitting; this body
                     // returns only when collection ends.
@@ -220,7 +208,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val request = arg as LoadRequest
+                val request = arg as Request
                 var outcome = p1
                 if (label != 0) {
                     if (label != 1) {
@@ -314,8 +302,8 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             3 -> {
-                val interaction = ctx as UserInteraction
-                val active = (arg as AnimationHost).active
+                val interaction = ctx as PressInteraction.Press
+                val active = (arg as RippleInstance).active
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -360,8 +348,8 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(p1)
                     val taskScope = scope as CoroutineScope
-                    val interactions = (arg as InteractionStream).interactions
-                    val collector = ScopedCollector(ctx as UiStateSink, 1, taskScope)
+                    val interactions = (arg as InteractionSourceHandle).interactions
+                    val collector = ComposeLambda(ctx as RippleInstance, 1, taskScope)
                     label = 1
                     SharedValueStream.collectShared(interactions, collector, this)
                     suspended
@@ -379,7 +367,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(p1)
                     val taskScope = scope as CoroutineScope
-                    val effect = arg as EffectBlock
+                    val effect = arg as Function3<Any?, Any?, Any?, Any?>
                     val config = ctx as RunConfig
                     label = 1
                     effect.invoke(taskScope, config, this)
@@ -400,7 +388,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val producer = arg as SuspendTask
                     // The produce scope uses this scope's coroutine context so the producer runs
                     // as part of this task.
-                    val produceScope = ProduceScope(ctx as StateHolder, taskScope.coroutineContext)
+                    val produceScope = ProduceScope(ctx as MutableState<Any?>, taskScope.coroutineContext)
                     label = 1
                     if (producer.invoke(produceScope, this) === suspended) {
                         return suspended
@@ -455,7 +443,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(p1)
                 } else {
                     Results.throwOnFailure(p1)
-                    val scrollingScope = scope as ScrollingScope
+                    val scrollingScope = scope as ScrollScope
                     // The session mode is set from the node before scrolling starts so the scroll
                     // block runs under the current mode.
                     session.mode = BringIntoViewNode.modeOf(node)
@@ -486,7 +474,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Results.throwOnFailure(p1)
-                    val scrollingScope = scope as ScrollingScope
+                    val scrollingScope = scope as ScrollScope
                     // The flag is set before the block is invoked; a failure thrown synchronously
                     // by the block clears it again in the catch below.
                     inProgress.setValue(true)
@@ -532,7 +520,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             11 -> {
-                val state = ctx as GestureState
+                val state = ctx as DragGestureNode
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -553,7 +541,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     // are awaited, so both run together.
                     Tasks.launch(taskScope, null, PagerSettleLambda(state, null), 1)
                     try {
-                        val pointerScope = arg as PointerScope
+                        val pointerScope = arg as PointerInputScope
                         val step = PointerStep(taskScope, state, null)
                         // The scope is stored before suspending because the resume path reads it
                         // to decide whether a cancellation is rethrown.
@@ -572,7 +560,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             12 -> {
-                val gestureScope = arg as GestureScope
+                val gestureScope = arg as ScrollDragScope
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -581,7 +569,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(p1)
                 } else {
                     Results.throwOnFailure(p1)
-                    val scrollingScope = scope as ScrollingScope
+                    val scrollingScope = scope as ScrollScope
                     // The gesture scope is given the current scrolling scope before the step runs,
                     // so the step scrolls through the scope of this call.
                     gestureScope.scrollingScope = scrollingScope
@@ -632,8 +620,8 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     if (job != null) {
                         job.cancel(null)
                     }
-                    val sink = ctx as EventSink
-                    val event = arg as TaskEvent
+                    val sink = ctx as Animatable<Any?, *>
+                    val event = arg as Edge
                     label = 1
                     // Sending may suspend until the sink accepts the event.
                     if (sink.send(event, this) === suspended) {
@@ -717,7 +705,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val node = responder.node
                     val provider = BoundsProvider(responder, arg as Coordinates, ctx as Function0<Any?>)
                     label = 1
-                    val bounds = provider.invoke() as Bounds?
+                    val bounds = provider.invoke() as Rect?
                     if (bounds != null && !PackedOffset.same(node.computeOffset(bounds, node.viewportSize), PackedOffset.zero)) {
                         // The continuation wraps the intercepted form of this coroutine, so
                         // resuming it from the node dispatches back through this coroutine's
@@ -727,9 +715,9 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         val request = ViewRequest(provider, continuation)
                         val queue = node.requests
                         val items = queue.items
-                        // Bounds are read a second time after the continuation is created; if they
+                        // Rect are read a second time after the continuation is created; if they
                         // have gone null since the first check, the call completes immediately.
-                        val current = provider.invoke() as Bounds?
+                        val current = provider.invoke() as Rect?
                         if (current == null) {
                             continuation.resumeWith(done)
                         } else {
@@ -741,7 +729,7 @@ class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                             var index = Progression(0, items.size - 1, 1).last
                             if (index >= 0) {
                                 while (true) {
-                                    val existing = (items.content[index] as ViewRequest).bounds.invoke() as Bounds?
+                                    val existing = (items.content[index] as ViewRequest).bounds.invoke() as Rect?
                                     if (existing != null) {
                                         val intersection = current.intersect(existing)
                                         // The new bounds lie fully inside the existing ones, so

@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * The page-curl book's configuration (page-curl's PageCurlConfig) as its factory makes it;
  * SliderState, its superclass, holds its states. The curl's drawing reads the back page's colour
- * and content alpha as color and transparency, and the tap gesture reads it as p8.PagerConfig
+ * and content alpha as color and transparency, and the tap gesture reads it
  * through the getters below.
  */
 public class Config extends SliderState {

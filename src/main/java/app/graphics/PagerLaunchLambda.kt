@@ -1,15 +1,14 @@
 package app.graphics
 
+import app.config.Config
 import androidx.compose.foundation.gestures.forEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 import kotlinx.coroutines.CoroutineScope
 
-import p8.PagerConfig
-
 // kind 0 handles a single gesture, any other kind repeats kind 0 for each gesture
 class PagerLaunchLambda(
-    private val state: PagerConfig,
+    private val state: Config,
     private val launchScope: CoroutineScope,
     val onStart: suspend () -> Unit,
     val block: suspend () -> Unit,

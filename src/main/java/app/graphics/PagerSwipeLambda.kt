@@ -1,5 +1,6 @@
 package app.graphics
 
+import app.config.Config
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -10,10 +11,8 @@ import e0.v1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import p8.PagerConfig
-
 class PagerSwipeLambda(
-    private val state: PagerConfig,
+    private val state: Config,
     private val launchScope: CoroutineScope,
     private val onSwipe: suspend () -> Unit,
     private val onSwipeEnd: suspend () -> Unit

@@ -1,6 +1,6 @@
 package app.graphics
 
-import geometry.Point
+import androidx.compose.ui.geometry.Offset
 import layout.LayoutBox
 import kotlinx.coroutines.channels.SendChannel
 import util.pointOf
@@ -11,12 +11,12 @@ import util.segmentIntersection
  * content of [sizeProvider].
  */
 class SettleAnimationLambda(
-    val initialOffset: Point,
+    val initialOffset: Offset,
     val sizeProvider: LayoutBox,
-    val targetOffset: Point,
-) : suspend (SendChannel<Point>) -> Unit {
+    val targetOffset: Offset,
+) : suspend (SendChannel<Offset>) -> Unit {
 
-    override suspend fun invoke(p1: SendChannel<Point>) {
+    override suspend fun invoke(p1: SendChannel<Offset>) {
         // Starting left of the edge: send the start, then the point on the edge at the same
         // height.
         if (initialOffset.x < sizeProvider.content.size.width) {
@@ -44,9 +44,9 @@ class SettleAnimationLambda(
          */
         @JvmStatic
         suspend fun settleStep(
-            sink: SendChannel<Point>,
-            start: Point,
-            end: Point,
+            sink: SendChannel<Offset>,
+            start: Offset,
+            end: Offset,
             box: LayoutBox,
         ) {
             // Width 100, start (120,10), end (40,50): the crossing is 0.25 of the way along, at

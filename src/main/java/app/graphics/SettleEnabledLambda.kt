@@ -1,8 +1,8 @@
 package app.graphics
 
+import geometry.Rect
 import androidx.compose.ui.platform.k2_2
 import callbacks.DragStartCallback
-import geometry.Bounds
 import handlers.SettleCallback
 import app.compose.ComposeContentLambda
 import loops.repeatGestures
@@ -12,8 +12,8 @@ import velocity.VelocityRecorder
 /** When [enabled], handles gestures one after another with a shared velocity recorder. */
 class SettleEnabledLambda(
     val enabled: Boolean,
-    val startAnchors: Bounds,
-    val endAnchors: Bounds,
+    val startAnchors: Rect,
+    val endAnchors: Rect,
     val nestedScroll: DragStartCallback,
     val softwareKeyboard: k2_2,
     val onSettled: SettleCallback,

@@ -1,13 +1,13 @@
 package app.graphics
 
+import geometry.Rect
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.k2_2
 import animation.AnimVector
 import animation.Converters
 import callbacks.DragStartCallback
 import common.velocityOf
 import decayspec.VectorDecay
-import geometry.Bounds
-import geometry.Point
 import app.gesture.awaitFirstPress
 import app.gesture.trackDrag
 import handlers.SettleCallback
@@ -28,9 +28,9 @@ class SettleOffsetLambda(
     val softwareKeyboard: k2_2,
     val layoutSize: VelocityRecorder,
     val onSettled: SettleCallback,
-    val anchorsRef: Lazy<Bounds>,
+    val anchorsRef: Lazy<Rect>,
     val flingSpec: ComposeContentLambda,
-    val bounds: Lazy<Bounds>,
+    val bounds: Lazy<Rect>,
 ) : suspend (PointerEventReader) -> Unit {
 
     override suspend fun invoke(p1: PointerEventReader) {
@@ -58,7 +58,7 @@ class SettleOffsetLambda(
         )
 
         // An offset the drag never changed counts as not settled.
-        if (Point(offsetRef.element) == anchor) {
+        if (Offset(offsetRef.element) == anchor) {
             softwareKeyboard.l()
             return
         }
@@ -70,13 +70,13 @@ class SettleOffsetLambda(
         val boundsSize = scope.inputScope.size
         val factor = SplineDecay(scope)
         val converter = Converters.pointConverter
-        val startPoint = Point(offsetRef.element)
+        val startPoint = Offset(offsetRef.element)
         val velocityPoint = pointOf(targetTotal.x, targetTotal.y)
         val decay = VectorDecay(factor)
-        val toVector = converter.toVector as (Point) -> AnimVector
+        val toVector = converter.toVector as (Offset) -> AnimVector
         // Projects where a fling from the release point with this velocity would come to rest.
         val floatOf = decay.targetValue(toVector(startPoint), toVector(velocityPoint))
-        val sameAsNew = (converter.fromVector as (AnimVector) -> Point)(floatOf)
+        val sameAsNew = (converter.fromVector as (AnimVector) -> Offset)(floatOf)
 
         // Keep the fling target inside the pointer input area.
         val settled = pointOf(

@@ -1,8 +1,8 @@
 package app.graphics
 
+import geometry.Rect
 import androidx.compose.ui.platform.k2_2
 import callbacks.DragStartCallback
-import geometry.Bounds
 import handlers.SettleCallback
 import app.compose.ComposeContentLambda
 import pointer.PointerInputHost
@@ -14,9 +14,9 @@ class SettleScopeLambda(
     val softwareKeyboard: k2_2,
     val layoutSize: VelocityRecorder,
     val onSettled: SettleCallback,
-    val anchorsRef: Lazy<Bounds>,
+    val anchorsRef: Lazy<Rect>,
     val flingSpec: ComposeContentLambda,
-    val bounds: Lazy<Bounds>,
+    val bounds: Lazy<Rect>,
 ) : suspend (PointerInputHost) -> Unit {
 
     override suspend fun invoke(p1: PointerInputHost) {

@@ -1,5 +1,11 @@
 package app.render
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+import runtime.MutableState
+import runtime.RunConfig
+import interaction.InteractionSourceHandle
+import androidx.compose.ui.unit.Density
+import androidx.compose.animation.core.Animatable
 import kotlin.coroutines.Continuation
 
 import android.graphics.Bitmap
@@ -21,12 +27,9 @@ import geometry.Rect
 import gesture.PressScope
 import gesture.TapHandler
 import handles.Registration
-import input.InputScope
 import intercept.InterceptorChain
-import interaction.Interactions
 import lists.ListCopies
 import markers.EndMarker
-import motion.Animator
 import orderedset.Links
 import orderedset.OrderedSet
 import packing.PointPacking
@@ -34,12 +37,9 @@ import pointer.PointerInput
 import request.Request
 import results.Results
 import runtime.Composition
-import runtime.RecomposeBlock
-import runtime.RecomposeTarget
 import runtime.Recomposer
 import runtime.RecomposerInfo
 import runtime.RecomposerState
-import runtime.StateHolder
 import flow.NullMarker
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import sizing.TargetSize
@@ -56,7 +56,6 @@ import textfield.FieldState
 import textfield.LayoutHolder
 import textfield.Measurer
 import units.IntOffsets
-import units.Scale
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -90,7 +89,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     var first: Any? = null
 
     constructor(
-        scope: InputScope,
+        scope: PointerInputScope,
         handler: Function3<Any?, Any?, Any?, Any?>,
         onEnd: Function1<Any?, Any?>,
         pressScope: PressScope,
@@ -106,8 +105,8 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
 
     constructor(
         recomposer: Recomposer,
-        block: RecomposeBlock,
-        target: RecomposeTarget,
+        block: Function3<Any?, Any?, Any?, Any?>,
+        target: RunConfig,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         // second stays null until create stores the receiver scope in it.
@@ -167,13 +166,13 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Only variant 6 expects an InputScope receiver, and every other variant expects a CoroutineScope.
+     * Only variant 6 expects an PointerInputScope receiver, and every other variant expects a CoroutineScope.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (variant) {
         0, 1, 2, 3, 4, 5 ->
             (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ComposeSessionCoroutine).invokeSuspend(Unit)
         else ->
-            (create(p1 as InputScope, p2 as Continuation<Any?>) as ComposeSessionCoroutine).invokeSuspend(Unit)
+            (create(p1 as PointerInputScope, p2 as Continuation<Any?>) as ComposeSessionCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
@@ -181,7 +180,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
             0 -> return ComposeSessionCoroutine(first, second, third, fourth, fifth, completion, 0)
             1 -> {
                 val block = ComposeSessionCoroutine(
-                    third as Recomposer, fourth as RecomposeBlock, fifth as RecomposeTarget, completion
+                    third as Recomposer, fourth as Function3<Any?, Any?, Any?, Any?>, fifth as RunConfig, completion
                 )
                 // Variant 1 keeps the receiver scope in second, variants 2 and 6 keep it in first,
                 // and the remaining variants drop it.
@@ -190,7 +189,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val block = ComposeSessionCoroutine(
-                    second as InputScope, third as Function3<Any?, Any?, Any?, Any?>, fourth as Function1<Any?, Any?>, fifth as PressScope,
+                    second as PointerInputScope, third as Function3<Any?, Any?, Any?, Any?>, fourth as Function1<Any?, Any?>, fifth as PressScope,
                     completion
                 )
                 block.first = value
@@ -321,7 +320,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                         }
                         // The recompose block runs inside a child scope, and this block suspends
                         // until that scope completes.
-                        val task = SuspendTask(fourth as RecomposeBlock, fifth as RecomposeTarget, null, 5)
+                        val task = SuspendTask(fourth as Function3<Any?, Any?, Any?, Any?>, fifth as RunConfig, null, 5)
                         // job and registration are kept in fields because locals do not survive
                         // suspension, and the resume branch reads them back from there.
                         second = job
@@ -372,7 +371,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.checkResult(result)
                     val scope = first as CoroutineScope
-                    val inputScope = second as InputScope
+                    val inputScope = second as PointerInputScope
                     val handler = TapHandler(
                         scope, third as Function3<Any?, Any?, Any?, Any?>, fourth as Function1<Any?, Any?>, fifth as PressScope, null
                     )
@@ -385,7 +384,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val target = fifth as Edge
-                val animator = second as Animator
+                val animator = second as Animatable<Any?, *>
                 val onEnd = fourth as Function0<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
@@ -395,7 +394,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                         try {
                             val start = third as Edge
                             label = 1
-                            if (Animator.animateTo(animator, start, null, this, 14) === suspended) {
+                            if (Animatable.animateTo(animator, start, null, this, 14) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -543,7 +542,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                         rect = layout.cursorRect(start - 1)
                     } else {
                         // Empty text: a one-pixel-wide rect as tall as the measured line.
-                        val size = Measurer.measure(params.j as Style, params.k as Scale, params.l as FontSource)
+                        val size = Measurer.measure(params.j as Style, params.k as Density, params.l as FontSource)
                         // The height is taken from the low 32 bits of the packed measure result.
                         rect = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
@@ -563,9 +562,9 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     Results.checkResult(result)
                 } else {
                     Results.checkResult(result)
-                    val scope = first as InputScope
-                    val dragHandler = DragHandler(second as CoroutineScope, third as StateHolder, fourth as Interactions, null)
-                    val onTap = m0_2(fifth as StateHolder, 11)
+                    val scope = first as PointerInputScope
+                    val dragHandler = DragHandler(second as CoroutineScope, third as MutableState<Any?>, fourth as InteractionSourceHandle, null)
+                    val onTap = m0_2(fifth as MutableState<Any?>, 11)
                     label = 1
                     val pressScope = PressScope(scope)
                     // The nested block is variant 2 with a null completion. When it is invoked,

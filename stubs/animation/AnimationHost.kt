@@ -1,4 +1,0 @@
-// Another name of Compose material's RippleIndicationInstance (ripple.RippleInstance).
-package animation
-
-typealias AnimationHost = ripple.RippleInstance

@@ -1,4 +1,0 @@
-// Another name of the R8-merged FlowCollector class app.compose.ComposeLambda.
-package app.compose
-
-typealias ScopedCollector = ComposeLambda

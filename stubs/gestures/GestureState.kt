@@ -1,4 +1,0 @@
-// Another name of Compose foundation's DraggableNode (app.gesture.DragGestureNode).
-package gestures
-
-typealias GestureState = app.gesture.DragGestureNode

@@ -1,4 +1,0 @@
-// Another name of Compose foundation's MutableInteractionSource (interaction.InteractionSourceHandle).
-package interaction
-
-typealias InteractionStream = InteractionSourceHandle

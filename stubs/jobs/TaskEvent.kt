@@ -1,4 +1,0 @@
-// Another name of page-curl's Edge (app.graphics.Edge).
-package jobs
-
-typealias TaskEvent = app.graphics.Edge

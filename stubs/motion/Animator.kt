@@ -1,4 +1,0 @@
-// Another name of Compose's Animatable.
-package motion
-
-typealias Animator = androidx.compose.animation.core.Animatable<Any?, *>
