@@ -51,7 +51,7 @@ public final class CloseIconComposable extends Lambda<Object> implements e9.e_2 
                 icon = builder.b();
                 a7.h_2.f_2 = icon;
             }
-            androidx.compose.material3.p_2.a(icon, "Close", null, o8.a_2.r, composer, 3120, 4);
+            androidx.compose.material3.p_2.a(icon, "Close", null, colors.AppColors.darkBrown, composer, 3120, 4);
         } else {
             composer.Z();
         }

@@ -210,13 +210,13 @@ public final class LevelMapScreenContent extends Lambda<Object> implements e9.e_
                     // the image description.
                     long fontSize = fa.d.G(28);
                     u1.r_2 fontWeight = u1.r_2.o;
-                    k0_2.b(animalName, null, o8.a_2.r, fontSize, fontWeight, null, 0L, new a2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+                    k0_2.b(animalName, null, colors.AppColors.darkBrown, fontSize, fontWeight, null, 0L, new a2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
                     // The confirm action is built on every pass, unlike the close action, and
                     // receives the context and title.
                     v_2.b(new ConfirmButtonAction(secondState, firstState, thirdState, context, titleText, 0),
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(baseModifier, 80),
                             d0_2.c(4283215696L), x.e_2.a), false, null, null,
-                            fa.d.s(composer, 282060808, new c2.e_2(secondState, 3)), composer, 196608, 28);
+                            fa.d.s(composer, 282060808, new app.player.PlayPauseIcon(secondState, 3)), composer, 196608, 28);
                     // Each call closes the column and then the card, matching the groups opened
                     // above.
                     i.x_2.u(composer, false, true, false, false);

@@ -103,39 +103,39 @@ public final class ChartRouteContent extends Lambda implements Function4 {
                 String str = (String) stateValue.getValue();
                 composer.startGroup(1157296644);
                 boolean changed = composer.changed(stateValue);
-                Object layoutId = composer.nextSlot();
-                if (changed || layoutId == ComposerDefaults.empty) {
-                    layoutId = new SetStateActionLambda(stateValue, 3);
-                    composer.updateSlot(layoutId);
+                Object remembered = composer.nextSlot();
+                if (changed || remembered == ComposerDefaults.empty) {
+                    remembered = new SetStateActionLambda(stateValue, 3);
+                    composer.updateSlot(remembered);
                 }
                 composer.endGroup(false);
-                Function0 noArgFunction = (Function0) layoutId;
+                Function0 noArgFunction = (Function0) remembered;
                 NavController navController = this.$navController;
                 r_2 navRouteAction = new r_2(navController, 6);
                 composer.startGroup(1157296644);
                 StateValue stateValue2 = this.$selectedDay;
                 boolean changed2 = composer.changed(stateValue2);
-                Object layoutId2 = composer.nextSlot();
-                if (changed2 || layoutId2 == ComposerDefaults.empty) {
-                    layoutId2 = new SetStateActionLambda(stateValue2, 4);
-                    composer.updateSlot(layoutId2);
+                Object remembered2 = composer.nextSlot();
+                if (changed2 || remembered2 == ComposerDefaults.empty) {
+                    remembered2 = new SetStateActionLambda(stateValue2, 4);
+                    composer.updateSlot(remembered2);
                 }
                 composer.endGroup(false);
-                Function0 noArgFunction2 = (Function0) layoutId2;
+                Function0 noArgFunction2 = (Function0) remembered2;
                 // This group keys on three states, so any change to the item, level or tab state
                 // object rebuilds the handler. The handler captures all three.
                 composer.startGroup(1618982084);
                 StateValue stateValue3 = this.$selectedItem;
                 boolean changed3 = composer.changed(stateValue3) | composer.changed(this.$selectedLevel) | composer.changed(this.$selectedTab);
-                Object layoutId3 = composer.nextSlot();
-                if (changed3 || layoutId3 == ComposerDefaults.empty) {
-                    layoutId3 = new SelectionHandler(stateValue3, this.$selectedLevel, this.$selectedTab, 1);
-                    composer.updateSlot(layoutId3);
+                Object remembered3 = composer.nextSlot();
+                if (changed3 || remembered3 == ComposerDefaults.empty) {
+                    remembered3 = new SelectionHandler(stateValue3, this.$selectedLevel, this.$selectedTab, 1);
+                    composer.updateSlot(remembered3);
                 }
                 composer.endGroup(false);
                 // The trailing int is passed through unchanged to the screen. Cases 0 and 1 both
                 // use 576.
-                ChoiceScreens.choiceScreen(appSettings, this.$availableItems, set, str, noArgFunction, navRouteAction, noArgFunction2, (Function1) layoutId3, composer, 576);
+                ChoiceScreens.choiceScreen(appSettings, this.$availableItems, set, str, noArgFunction, navRouteAction, noArgFunction2, (Function1) remembered3, composer, 576);
                 return Unit.INSTANCE;
             case 1:
                 Checks.checkParameter("$this$composable", composableScope);
@@ -146,38 +146,38 @@ public final class ChartRouteContent extends Lambda implements Function4 {
                 String str2 = (String) stateValue4.getValue();
                 composer.startGroup(1157296644);
                 boolean changed4 = composer.changed(stateValue4);
-                Object layoutId4 = composer.nextSlot();
-                if (changed4 || layoutId4 == ComposerDefaults.empty) {
-                    layoutId4 = new SetStateActionLambda(stateValue4, 6);
-                    composer.updateSlot(layoutId4);
+                Object remembered4 = composer.nextSlot();
+                if (changed4 || remembered4 == ComposerDefaults.empty) {
+                    remembered4 = new SetStateActionLambda(stateValue4, 6);
+                    composer.updateSlot(remembered4);
                 }
                 composer.endGroup(false);
-                Function0 noArgFunction3 = (Function0) layoutId4;
+                Function0 noArgFunction3 = (Function0) remembered4;
                 NavController navController2 = this.$navController;
                 r_2 navRouteAction2 = new r_2(navController2, 10);
                 r_2 navRouteAction3 = new r_2(navController2, 11);
                 composer.startGroup(1157296644);
                 StateValue stateValue5 = this.$selectedDay;
                 boolean changed5 = composer.changed(stateValue5);
-                Object layoutId5 = composer.nextSlot();
-                if (changed5 || layoutId5 == ComposerDefaults.empty) {
-                    layoutId5 = new SetStateActionLambda(stateValue5, 7);
-                    composer.updateSlot(layoutId5);
+                Object remembered5 = composer.nextSlot();
+                if (changed5 || remembered5 == ComposerDefaults.empty) {
+                    remembered5 = new SetStateActionLambda(stateValue5, 7);
+                    composer.updateSlot(remembered5);
                 }
                 composer.endGroup(false);
-                Function0 noArgFunction4 = (Function0) layoutId5;
+                Function0 noArgFunction4 = (Function0) remembered5;
                 composer.startGroup(1618982084);
                 StateValue stateValue6 = this.$selectedItem;
                 boolean changed6 = composer.changed(stateValue6) | composer.changed(this.$selectedLevel) | composer.changed(this.$selectedTab);
-                Object layoutId6 = composer.nextSlot();
-                if (changed6 || layoutId6 == ComposerDefaults.empty) {
+                Object remembered6 = composer.nextSlot();
+                if (changed6 || remembered6 == ComposerDefaults.empty) {
                     // Variant 2 of the handler takes a ComparisonItem, while case 0 uses variant
                     // 1, which takes an Animal.
-                    layoutId6 = new SelectionHandler(stateValue6, this.$selectedLevel, this.$selectedTab, 2);
-                    composer.updateSlot(layoutId6);
+                    remembered6 = new SelectionHandler(stateValue6, this.$selectedLevel, this.$selectedTab, 2);
+                    composer.updateSlot(remembered6);
                 }
                 composer.endGroup(false);
-                AppScreens.chartScreen(appSettings2, this.$availableItems, set2, str2, noArgFunction3, navRouteAction2, navRouteAction3, noArgFunction4, (Function1) layoutId6, composer, 576);
+                AppScreens.chartScreen(appSettings2, this.$availableItems, set2, str2, noArgFunction3, navRouteAction2, navRouteAction3, noArgFunction4, (Function1) remembered6, composer, 576);
                 return Unit.INSTANCE;
             default:
                 Checks.checkParameter("$this$composable", composableScope);
@@ -194,25 +194,25 @@ public final class ChartRouteContent extends Lambda implements Function4 {
                 composer.startGroup(1618982084);
                 StateValue stateValue7 = this.$title;
                 boolean changed7 = composer.changed(stateValue7) | composer.changed(this.$selectedDay) | composer.changed(this.$selectedItem);
-                Object layoutId7 = composer.nextSlot();
-                if (changed7 || layoutId7 == ComposerDefaults.empty) {
+                Object remembered7 = composer.nextSlot();
+                if (changed7 || remembered7 == ComposerDefaults.empty) {
                     // Variant 0 of the handler takes a level number and sets a LevelTarget.
-                    layoutId7 = new SelectionHandler(stateValue7, this.$selectedDay, this.$selectedItem, 0);
-                    composer.updateSlot(layoutId7);
+                    remembered7 = new SelectionHandler(stateValue7, this.$selectedDay, this.$selectedItem, 0);
+                    composer.updateSlot(remembered7);
                 }
                 composer.endGroup(false);
-                Function1 oneArgFunction = (Function1) layoutId7;
+                Function1 oneArgFunction = (Function1) remembered7;
                 r_2 navRouteAction4 = new r_2(navController3, 5);
                 composer.startGroup(1157296644);
                 StateValue stateValue8 = this.$selectedLevel;
                 boolean changed8 = composer.changed(stateValue8);
-                Object layoutId8 = composer.nextSlot();
-                if (changed8 || layoutId8 == ComposerDefaults.empty) {
-                    layoutId8 = new SetStateActionLambda(stateValue8, 2);
-                    composer.updateSlot(layoutId8);
+                Object remembered8 = composer.nextSlot();
+                if (changed8 || remembered8 == ComposerDefaults.empty) {
+                    remembered8 = new SetStateActionLambda(stateValue8, 2);
+                    composer.updateSlot(remembered8);
                 }
                 composer.endGroup(false);
-                ComparisonScreens.comparisonScreen(appSettings3, gameProgress, set3, this.$availableItems, destinationFilter, oneArgFunction, navRouteAction4, (Function0) layoutId8, composer, 4672);
+                ComparisonScreens.comparisonScreen(appSettings3, gameProgress, set3, this.$availableItems, destinationFilter, oneArgFunction, navRouteAction4, (Function0) remembered8, composer, 4672);
                 return Unit.INSTANCE;
         }
     }

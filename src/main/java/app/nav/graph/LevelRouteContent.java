@@ -112,13 +112,13 @@ public final class LevelRouteContent extends Lambda implements Function4 {
             composer.startGroup(1157296644);
             StateValue stateValue3 = this.$selection;
             boolean changed3 = composer.changed(stateValue3);
-            Object layoutId3 = composer.nextSlot();
-            if (changed3 || layoutId3 == ComposerDefaults.empty) {
-                layoutId3 = new SetStateActionLambda(stateValue3, 9);
-                composer.updateSlot(layoutId3);
+            Object remembered3 = composer.nextSlot();
+            if (changed3 || remembered3 == ComposerDefaults.empty) {
+                remembered3 = new SetStateActionLambda(stateValue3, 9);
+                composer.updateSlot(remembered3);
             }
             composer.endGroup(false);
-            NavSupport.levelScreen(story, i, appSettings3, cacheUpdater, navRouteAction5, navRouteAction6, (Function0) layoutId3, new LevelSelectCallback(this.$rowCount, this.$progressState, stateValue, this.$reporter), null, composer, 8);
+            NavSupport.levelScreen(story, i, appSettings3, cacheUpdater, navRouteAction5, navRouteAction6, (Function0) remembered3, new LevelSelectCallback(this.$rowCount, this.$progressState, stateValue, this.$reporter), null, composer, 8);
             // Closes the outer group opened for the story branch, after the inner callback group
             // was already closed.
             composer.endGroup(false);

@@ -73,16 +73,16 @@ public final class NavComposables extends Lambda implements Function4 {
                 composer.startGroup(1157296644);
                 StateValue stateValue = this.$selection;
                 boolean changed = composer.changed(stateValue);
-                Object layoutId = composer.nextSlot();
-                if (changed || layoutId == ComposerDefaults.empty) {
-                    layoutId = new SetStateActionLambda(stateValue, 1);
-                    composer.updateSlot(layoutId);
+                Object remembered = composer.nextSlot();
+                if (changed || remembered == ComposerDefaults.empty) {
+                    remembered = new SetStateActionLambda(stateValue, 1);
+                    composer.updateSlot(remembered);
                 }
                 composer.endGroup(false);
                 // The four route actions are built fresh on every call, while the selection
                 // callback is the cached slot value. Only the callback keeps its identity across
                 // recompositions.
-                MainMenu.mainMenu(appSettings, navRouteAction, navRouteAction2, navRouteAction3, navRouteAction4, (Function0) layoutId, null, composer, 0);
+                MainMenu.mainMenu(appSettings, navRouteAction, navRouteAction2, navRouteAction3, navRouteAction4, (Function0) remembered, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 Checks.checkParameter("$this$composable", composableScope);
@@ -97,13 +97,13 @@ public final class NavComposables extends Lambda implements Function4 {
                 composer.startGroup(1157296644);
                 StateValue stateValue2 = this.$selection;
                 boolean changed2 = composer.changed(stateValue2);
-                Object layoutId2 = composer.nextSlot();
-                if (changed2 || layoutId2 == ComposerDefaults.empty) {
-                    layoutId2 = new SetStateActionLambda(stateValue2, 5);
-                    composer.updateSlot(layoutId2);
+                Object remembered2 = composer.nextSlot();
+                if (changed2 || remembered2 == ComposerDefaults.empty) {
+                    remembered2 = new SetStateActionLambda(stateValue2, 5);
+                    composer.updateSlot(remembered2);
                 }
                 composer.endGroup(false);
-                DayNightScreen.dayNightScreen(appSettings2, navRouteAction5, navRouteAction6, navRouteAction7, (Function0) layoutId2, null, composer, 0);
+                DayNightScreen.dayNightScreen(appSettings2, navRouteAction5, navRouteAction6, navRouteAction7, (Function0) remembered2, null, composer, 0);
                 return Unit.INSTANCE;
             default:
                 Checks.checkParameter("$this$composable", composableScope);
@@ -122,13 +122,13 @@ public final class NavComposables extends Lambda implements Function4 {
                 composer.startGroup(1157296644);
                 StateValue stateValue3 = this.$selection;
                 boolean changed3 = composer.changed(stateValue3);
-                Object layoutId3 = composer.nextSlot();
-                if (changed3 || layoutId3 == ComposerDefaults.empty) {
-                    layoutId3 = new SetStateActionLambda(stateValue3, 8);
-                    composer.updateSlot(layoutId3);
+                Object remembered3 = composer.nextSlot();
+                if (changed3 || remembered3 == ComposerDefaults.empty) {
+                    remembered3 = new SetStateActionLambda(stateValue3, 8);
+                    composer.updateSlot(remembered3);
                 }
                 composer.endGroup(false);
-                ScreenFactory.routineScreen(string, appSettings3, navRouteAction8, navRouteAction9, (Function0) layoutId3, null, composer, 0);
+                ScreenFactory.routineScreen(string, appSettings3, navRouteAction8, navRouteAction9, (Function0) remembered3, null, composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,4 @@
-package c2;
+package app.player;
 
 import androidx.compose.material3.p_2;
 
@@ -12,11 +12,11 @@ import runtime.MutableState;
  * Composable content lambdas (R8 merged them; the int picks one). Variant 3: the icon of the
  * animal card's round play button, pause while its sound plays and play otherwise.
  */
-public final class e_2 extends Lambda implements Function2 {
+public final class PlayPauseIcon extends Lambda implements Function2 {
     public final MutableState $isPlaying;
     public final int $variant;
 
-    public e_2(MutableState isPlaying, int variant) {
+    public PlayPauseIcon(MutableState isPlaying, int variant) {
         super(2);
         this.$isPlaying = isPlaying;
         this.$variant = variant;
