@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stand-in helper: the null checks and equality of kotlin.jvm.internal.Intrinsics in the
  * argument order that the decompiled code calls them, the name first. One class under the name
- * most callers use; its other names (checks.Checks, lambdas.Checks, support.Checks,
- * lang.Intrinsics, internal.Intrinsics) extend it, each member under the name that they call.
+ * most callers use; its other names (checks.Checks, internal.Intrinsics) extend it, each member
+ * under the name that they call.
  */
 public class i_2 {
     public static void f(String name, Object value) {

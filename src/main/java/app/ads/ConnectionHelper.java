@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.qn0;
 import com.google.android.gms.internal.ads.rn0;
 import com.google.android.gms.internal.ads.un0;
 
-import compat.ReceiverCompat;
+import androidx.core.content.ContextCompat;
 import connection.ConnectionCallbacks;
 import connection.ConnectionFailedListener;
 import services.ConnectionResult;
@@ -142,9 +142,9 @@ public final class ConnectionHelper implements ConnectionCallbacks, ConnectionFa
         intentFilter.addAction("android.intent.action.SCREEN_OFF");
         intentFilter.addAction("android.intent.action.USER_PRESENT");
         Object appContext = this.context;
-        // Registration goes through ReceiverCompat only on API 33 and above when the flag is on.
+        // Registration goes through ContextCompat only on API 33 and above when the flag is on.
         if (((Boolean) settings.flags.a(gg.Y9)).booleanValue() && Build.VERSION.SDK_INT >= 33) {
-            ReceiverCompat.registerReceiver((Context) appContext, (ActionReceiver) this.receiver, intentFilter);
+            ContextCompat.registerReceiver((Context) appContext, (ActionReceiver) this.receiver, intentFilter);
         } else {
             ((Context) appContext).registerReceiver((ActionReceiver) this.receiver, intentFilter);
         }

@@ -11,8 +11,7 @@ import kotlin.Unit;
 
 import cache.MemoryCache;
 
-import compat.Permissions;
-import compat.SystemServices;
+import androidx.core.content.ContextCompat;
 
 import connectivity.ConnectivityObserver;
 
@@ -44,13 +43,13 @@ public final class MemoryTrimListener implements ComponentCallbacks2 {
         // Weak so this listener never keeps the loader alive.
         this.activityRef = new WeakReference(loader);
 
-        ConnectivityManager connectivityManager = (ConnectivityManager) SystemServices.getSystemService(context, ConnectivityManager.class);
+        ConnectivityManager connectivityManager = (ConnectivityManager) ContextCompat.getSystemService(context, ConnectivityManager.class);
 
         boolean connectivityManagerPermission;
 
         // A non-zero check result means the permission is not granted; without it or the manager,
         // an observer that does nothing is used.
-        if (connectivityManager == null || Permissions.check(context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
+        if (connectivityManager == null || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
             connectivityManagerPermission = false;
         } else {
             connectivityManagerPermission = true;

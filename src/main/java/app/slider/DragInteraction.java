@@ -2,7 +2,7 @@ package app.slider;
 
 import geometry.Rect;
 
-import support.Checks;
+import checks.Checks;
 
 /**
  * Value pair of two rects; two instances are equal only when both rects match.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 
 import kotlin.jvm.internal.Lambda;
-import support.Checks;
+import checks.Checks;
 
 import units.PackedOffset;
 import units.UnitScope;

@@ -11,7 +11,7 @@ import graphics.PackedValue;
 import saving.SaverScope;
 
 import kotlin.jvm.internal.Lambda;
-import support.Checks;
+import checks.Checks;
 
 import units.DpValue;
 import units.PackedSize;

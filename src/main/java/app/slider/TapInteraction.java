@@ -2,7 +2,7 @@ package app.slider;
 
 import geometry.Rect;
 
-import support.Checks;
+import checks.Checks;
 
 public final class TapInteraction {
 

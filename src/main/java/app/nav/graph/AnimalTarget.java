@@ -2,7 +2,7 @@ package app.nav.graph;
 
 import helpers.DataClassSupport;
 
-import lang.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Unlock target for one animal. Two targets with the same name are equal.

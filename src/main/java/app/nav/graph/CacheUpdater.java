@@ -11,7 +11,7 @@ import runtime.StateValue;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.Checks;
+import checks.Checks;
 
 import data.SettingsRepository;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.Checks;
+import checks.Checks;
 
 import animation.ComposableScope;
 

@@ -2,7 +2,7 @@ package app.nav.graph;
 
 import helpers.DataClassSupport;
 
-import lang.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Unlock target for one comparison. Two targets are equal when their comparison ids match.

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.Checks;
+import checks.Checks;
 
 import navigation.NavController;
 import navigation.NavDestination;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.Checks;
+import checks.Checks;
 
 import animation.ComposableScope;
 

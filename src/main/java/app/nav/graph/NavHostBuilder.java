@@ -8,7 +8,7 @@ import runtime.StateValue;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.Checks;
+import checks.Checks;
 
 import navigation.ArgBuilder;
 import navigation.ArgType;

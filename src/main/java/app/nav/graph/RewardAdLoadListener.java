@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.hr;
 
 import ads.LoadAdError;
 
-import lang.Intrinsics;
+import internal.Intrinsics;
 
 import listeners.RewardListener;
 

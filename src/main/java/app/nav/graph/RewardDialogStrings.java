@@ -1,6 +1,6 @@
 package app.nav.graph;
 
-import lang.Intrinsics;
+import internal.Intrinsics;
 
 import helpers.DataClassSupport;
 

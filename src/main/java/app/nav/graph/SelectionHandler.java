@@ -6,7 +6,7 @@ import runtime.StateValue;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.Checks;
+import checks.Checks;
 
 import app.content.Animal;
 import app.content.ComparisonItem;

@@ -18,7 +18,7 @@ import geometry.Offset;
 import java.util.ArrayList;
 import java.util.Set;
 
-import lang.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 

@@ -15,7 +15,7 @@ public final class gg {
 
     /** Whether the screen-state receivers are fanned out through one shared receiver. */
     public static final Flag v3 = new Flag(Boolean.FALSE);
-    /** Whether receivers are registered through ReceiverCompat on API 33 and above. */
+    /** Whether receivers are registered through ContextCompat on API 33 and above. */
     public static final Flag Y9 = new Flag(Boolean.FALSE);
     /** The pattern of the URLs served through Play services assets (none). */
     public static final Flag X3 = new Flag("");

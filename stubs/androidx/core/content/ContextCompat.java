@@ -1,5 +1,5 @@
-// Stand-in for androidx ContextCompat: getSystemService, check (checkSelfPermission; 0 is granted) and registerReceiver; compat.Permissions and compat.ReceiverCompat are its other names.
-package compat;
+// Stand-in for androidx ContextCompat: getSystemService, checkSelfPermission (0 is granted) and registerReceiver.
+package androidx.core.content;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -7,15 +7,15 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Process;
 
-public class SystemServices {
-    SystemServices() {
+public final class ContextCompat {
+    private ContextCompat() {
     }
 
     public static Object getSystemService(Context context, Class serviceClass) {
         return context.getSystemService(serviceClass);
     }
 
-    public static int check(Context context, String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
