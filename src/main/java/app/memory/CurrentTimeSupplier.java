@@ -1,14 +1,13 @@
 package app.memory;
 
 import kotlin.jvm.functions.Function0;
-
-import support.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument function returning wall-clock milliseconds boxed as Long; the constructor
  * arguments only describe the referenced method.
  */
-public final class CurrentTimeSupplier extends FunctionReference implements Function0<Object> {
+public final class CurrentTimeSupplier extends FunctionReferenceImpl implements Function0 {
     public static final CurrentTimeSupplier INSTANCE = new CurrentTimeSupplier(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     public CurrentTimeSupplier(int arity, Class owner, String name, String signature, int flags) {

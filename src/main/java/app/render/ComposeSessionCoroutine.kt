@@ -46,7 +46,7 @@ import sizing.TargetSize
 import snapshot.SnapshotActions
 import snapshot.Snapshots
 import kotlinx.coroutines.CoroutineScope
-import tasks.DetachedContext
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.Job
 import concurrent.Tasks
 import text.Ranges
@@ -502,13 +502,13 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 if (failure != null) {
                     first = failure
                     label = 4
-                    if (Tasks.withContext(DetachedContext.INSTANCE, reset, this) !== suspended) {
+                    if (Tasks.withContext(NonCancellable, reset, this) !== suspended) {
                         throw failure
                     }
                     return suspended
                 }
                 label = 3
-                if (Tasks.withContext(DetachedContext.INSTANCE, reset, this) === suspended) {
+                if (Tasks.withContext(NonCancellable, reset, this) === suspended) {
                     return suspended
                 }
                 return Unit
