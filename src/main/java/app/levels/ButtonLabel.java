@@ -38,7 +38,6 @@ public final class ButtonLabel extends Lambda<Object> implements e9.e_2 {
     @Override
     public final Object G(Object object, Object object2) {
         x_2 composer = (x_2) object;
-        ((Number) object2).intValue();
         // Bit 1 is forced on before the flags are recomputed; changed is passed through unchanged.
         int updatedFlags = y_2.T(this.flags | 1);
         int changedFlags = this.changed;

@@ -38,17 +38,14 @@ public final class ComposableWrapper extends Lambda<Object> implements e9.e_2 {
         switch (this.selector) {
             case 0:
                 x_2 pinComposer = (x_2) object;
-                ((Number) object2).intValue();
                 h9.a_2.h(this.index, (PinColor) this.target, (p0.m_2) this.data, pinComposer, y_2.T(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 x_2 listComposer = (x_2) object;
-                ((Number) object2).intValue();
                 ((t.j_2) this.target).e(this.index, this.data, listComposer, y_2.T(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 x_2 gridComposer = (x_2) object;
-                ((Number) object2).intValue();
                 ((u.k_2) this.target).e(this.index, this.data, gridComposer, y_2.T(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
@@ -65,7 +62,6 @@ public final class ComposableWrapper extends Lambda<Object> implements e9.e_2 {
                 return Unit.INSTANCE;
             default:
                 x_2 groupComposer = (x_2) object;
-                ((Number) object2).intValue();
                 // Here index holds flags, and changed is passed through without being recomputed.
                 v8.b_2.a((v_2) this.target, (Map) this.data, groupComposer, y_2.T(this.index | 1), this.changed);
                 return Unit.INSTANCE;

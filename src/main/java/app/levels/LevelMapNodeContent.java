@@ -38,7 +38,6 @@ public final class LevelMapNodeContent extends Lambda<Object> implements e9.e_2 
     @Override
     public final Object G(Object object, Object object2) {
         x_2 composer = (x_2) object;
-        ((Number) object2).intValue();
         // Bit 1 is added to changed before the flags are recomputed.
         h9.a_2.e(this.kind, this.enabled, this.visited, this.color, this.index, this.onClick, this.modifier, this.onLongClick, this.text, composer, y_2.T(this.changed | 1));
         return Unit.INSTANCE;

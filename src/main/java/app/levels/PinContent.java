@@ -37,12 +37,10 @@ public final class PinContent extends Lambda<Object> implements e9.e_2 {
         switch (this.mode) {
             case 0:
                 x_2 composer = (x_2) object;
-                ((Number) object2).intValue();
                 fa.d.e(this.label, this.content, this.modifier, this.items, this.enabled, composer, y_2.T(3457));
                 return Unit.INSTANCE;
             default:
                 x_2 otherComposer = (x_2) object;
-                ((Number) object2).intValue();
                 fa.d.l(this.label, this.content, this.modifier, this.items, this.enabled, otherComposer, y_2.T(3457));
                 return Unit.INSTANCE;
         }

@@ -228,7 +228,6 @@ public final class AssetCardContent extends Lambda implements Function2 {
             default:
                 {
                     e0.x_2 composer = (e0.x_2) obj;
-                    ((Number) obj2).intValue();
                     AppSettings settings = (AppSettings) this.$item;
                     androidx.navigation.compose.r_2 firstNav = (androidx.navigation.compose.r_2) this.$context;
                     androidx.navigation.compose.r_2 secondNav = (androidx.navigation.compose.r_2) this.$infoText;

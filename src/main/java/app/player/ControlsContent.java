@@ -53,7 +53,6 @@ public final class ControlsContent extends Lambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 // OR-ing in 1 marks the call as forced, so the restarted group recomposes rather
                 // than skipping.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
@@ -62,7 +61,6 @@ public final class ControlsContent extends Lambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
                 ControlsPanel.render(this.$title, this.$items, this.$progress, this.$primarySet, this.$secondarySet, this.$subtitle, this.$pinColor, this.$filter, this.$onSelect, composer, updateChangedFlags);
                 return Unit.INSTANCE;

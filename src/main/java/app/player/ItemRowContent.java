@@ -38,7 +38,6 @@ public final class ItemRowContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         e0.x_2 composer = (e0.x_2) obj;
-        ((Number) obj2).intValue();
         // OR with 1 forces recomposition of the row.
         int updatedFlags = e0.y_2.T(this.$flags | 1);
         ComparisonScreens.ComparisonRow(

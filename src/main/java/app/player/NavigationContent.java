@@ -69,7 +69,6 @@ public final class NavigationContent extends Lambda implements Function2 {
             case 0:
                 {
                     e0.x_2 composer = (e0.x_2) obj;
-                    ((Number) obj2).intValue();
                     androidx.navigation.compose.r_2 destination = (androidx.navigation.compose.r_2) $destination;
                     androidx.navigation.compose.r_2 context = (androidx.navigation.compose.r_2) $context;
                     androidx.navigation.compose.r_2 title = (androidx.navigation.compose.r_2) $title;
@@ -81,7 +80,6 @@ public final class NavigationContent extends Lambda implements Function2 {
             default:
                 {
                     e0.x_2 composer = (e0.x_2) obj;
-                    ((Number) obj2).intValue();
                     String destination = (String) $destination;
                     androidx.navigation.compose.r_2 context = (androidx.navigation.compose.r_2) $context;
                     androidx.navigation.compose.r_2 title = (androidx.navigation.compose.r_2) $title;

@@ -51,7 +51,6 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         int updateChangedFlags = ComposerKt.updateChangedFlags(9);
         PlayerHelper.PlayerScreen(this.$viewModel, this.$currentLevelIndex, this.$settings, this.$gameCallbacks, this.$onNext, this.$onPrevious, this.$onToggle, this.$onVolumeChanged, this.$theme, composer, updateChangedFlags);
         return Unit.INSTANCE;

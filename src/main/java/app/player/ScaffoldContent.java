@@ -94,7 +94,6 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             default:
                 {
                     e0.x_2 composer = (e0.x_2) obj;
-                    ((Number) obj2).intValue();
                     List items = (List) this.$item;
                     Set cachedIds = (Set) this.$context;
                     Set pendingIds = (Set) this.$description;

@@ -53,7 +53,6 @@ public final class ScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         e0.x_2 composer = (e0.x_2) obj;
-        ((Number) obj2).intValue();
         // 576 carries fixed stability bits for the arguments; OR with 1 forces recomposition.
         int updatedFlags = e0.y_2.T(576 | 1);
         ComparisonScreens.ComparisonScreen(

@@ -96,7 +96,6 @@ public final class TextFieldContent extends Lambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 String content = (String) this.$content;
                 String label = (String) this.$label;
                 String placeholder = (String) this.$placeholder;

@@ -43,7 +43,6 @@ public final class w_2 extends Lambda implements Function4 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj1;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
         List entries = (List) this.j.getValue();
         // Looks for the newest back stack entry equal to the shown one.
         ListIterator it = entries.listIterator(entries.size());

@@ -46,7 +46,6 @@ public final class y_2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         switch (this.i) {
             case 0:
                 // Setting bit 1 of the stored flags marks this call as a recomposition of the same

@@ -90,7 +90,6 @@ public final class ChartRouteContent extends Lambda implements Function4 {
         ComposableScope composableScope = (ComposableScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
         switch (this.classId) {
             case 0:
                 Checks.checkParameter("$this$composable", composableScope);

@@ -62,7 +62,6 @@ public final class LevelRouteContent extends Lambda implements Function4 {
         ComposableScope composableScope = (ComposableScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
         Checks.checkParameter("$this$composable", composableScope);
         Checks.checkParameter("backStackEntry", navBackStackEntry);
         BaseBundle arguments = navBackStackEntry.getArguments();

@@ -54,7 +54,6 @@ public final class NavComposables extends Lambda implements Function4 {
         ComposableScope composableScope = (ComposableScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
         // Every branch checks its scope and entry for null before anything else, so a missing
         // argument fails at once instead of inside a screen.
         switch (this.classId) {

@@ -19,7 +19,6 @@ public final class PreviewContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         PreviewScreens.show(ComposeEffects.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
