@@ -25,7 +25,7 @@ import runtime.Composer;
 
 /**
  * R8's merged holder of functions from several files. Library: d is Compose's Offset(x, y),
- * packed, M page-curl's Offset.rotate. The app's: f the level map (route roadmap).
+ * packed, M page-curl's Offset.rotate. The app's: levelMap (route roadmap).
  */
 public final class c_2 {
     private c_2() {
@@ -55,7 +55,7 @@ public final class c_2 {
      * the highest unlocked level and where an ad has unlocked it. A tap on an open level opens it,
      * on a locked one it asks for the unlock.
      */
-    public static void f(AppSettings settings, GameProgress progress, Set unlockedLevels, Set adLevels, DestinationFilter onOpenLevel,
+    public static void levelMap(AppSettings settings, GameProgress progress, Set unlockedLevels, Set adLevels, DestinationFilter onOpenLevel,
             Function1 onLockedLevel, r_2 up, Function0 onOpenSettings, Composer composer, int changed) {
         composer.startGroup(-1960317592);
         String language = settings.language;

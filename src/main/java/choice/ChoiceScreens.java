@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 /**
- * The animals screen under the name the routes call it by; it is h9.a_2.a.
+ * The animals screen under the name the routes call it by; it is h9.a_2.animalsScreen.
  */
 public final class ChoiceScreens {
     public static void choiceScreen(AppSettings settings, Set lockedNames, Set unlockedNames, String openName, Function0 onCloseDetail, r_2 up,
             Function0 onOpenSettings, Function1 onLockedAnimal, Composer composer, int changed) {
-        h9.a_2.a(settings, lockedNames, unlockedNames, openName, onCloseDetail, up, onOpenSettings, onLockedAnimal, composer, changed);
+        h9.a_2.animalsScreen(settings, lockedNames, unlockedNames, openName, onCloseDetail, up, onOpenSettings, onLockedAnimal, composer, changed);
     }
 }

@@ -50,7 +50,7 @@ public final class ControlsPanel {
                     boolean open = isOpen(level, progress, unlockedLevels);
                     boolean byAd = !open && adLevels.contains(Integer.valueOf(level));
                     composer.startGroup(1446318010, Integer.valueOf(level));
-                    h9.a_2.e(progress.getStars(level), open, level == progress.highestUnlockedLevel, pinColor, level,
+                    h9.a_2.levelPin(progress.getStars(level), open, level == progress.highestUnlockedLevel, pinColor, level,
                             new ActionInvoker(onOpenLevel, level, 1), p0.j_2.b, byAd ? new ActionInvoker(onLockedLevel, level, 0) : null,
                             open ? null : LOCK, composer, 0);
                     composer.endGroup(false);

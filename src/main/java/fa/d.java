@@ -29,8 +29,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8's merged holder of functions from several files. Library: G is Int.sp, t
- * composableLambdaInstance, s composableLambda, K page-curl's Rect.multiply. The app's: g the routine screen, l the gradient
- * button.
+ * composableLambdaInstance, s composableLambda, K page-curl's Rect.multiply. The app's: routineScreen
+ * and the gradient buttons.
  */
 public final class d {
     private d() {
@@ -62,15 +62,15 @@ public final class d {
      * gradient colours stay unused; the flag is not identified (its one literal caller passes
      * false) and changes nothing here.
      */
-    public static void l(String text, Function0 onClick, p0.m_2 modifier, List gradient, boolean flag, e0.x_2 composer, int changed) {
-        e(text, onClick, modifier, gradient, true, composer, changed);
+    public static void gradientButton(String text, Function0 onClick, p0.m_2 modifier, List gradient, boolean flag, e0.x_2 composer, int changed) {
+        gradientButtonEnabled(text, onClick, modifier, gradient, true, composer, changed);
     }
 
     /**
      * The gradient button that can be disabled: a button with its text that runs onClick while
      * enabled. Nothing is drawn, so the gradient colours stay unused.
      */
-    public static void e(String text, Function0 onClick, p0.m_2 modifier, List gradient, boolean enabled, e0.x_2 composer, int changed) {
+    public static void gradientButtonEnabled(String text, Function0 onClick, p0.m_2 modifier, List gradient, boolean enabled, e0.x_2 composer, int changed) {
         composer.e0(-1008366931);
         LayoutNode node = composer.beginNode("Button");
         node.text = text;
@@ -88,9 +88,9 @@ public final class d {
      * while enabled. Neither number is identified (nothing calls this but its restart lambda); like
      * the colours, they change nothing here.
      */
-    public static void a(String text, Function0 onClick, p0.m_2 modifier, List gradient, int index, float weight, boolean enabled, e0.x_2 composer,
+    public static void indexedGradientButton(String text, Function0 onClick, p0.m_2 modifier, List gradient, int index, float weight, boolean enabled, e0.x_2 composer,
             int changed, int defaults) {
-        e(text, onClick, modifier, gradient, enabled, composer, changed);
+        gradientButtonEnabled(text, onClick, modifier, gradient, enabled, composer, changed);
     }
 
     /**
@@ -98,7 +98,7 @@ public final class d {
      * current step, whose sound the play button plays and pauses; "All done" leaves the screen.
      * A new step stops the sound of the last one, and leaving the screen frees the player.
      */
-    public static void g(String routineType, AppSettings settings, r_2 pop, r_2 up, Function0 onOpenSettings, p0.m_2 modifier, e0.x_2 composer,
+    public static void routineScreen(String routineType, AppSettings settings, r_2 pop, r_2 up, Function0 onOpenSettings, p0.m_2 modifier, e0.x_2 composer,
             int changed) {
         composer.e0(1842519167);
         String language = settings.language;
@@ -147,7 +147,7 @@ public final class d {
                 NavigationScreens.text((current + 1) + "/" + steps.size() + " " + currentName, G(18), u1.r_2.o, composer);
                 return Unit.INSTANCE;
             }, composer, 0);
-            fa.d.l(NavigationScreens.localized(language, "All done!", "انتهيت!", "Bitti!"), pop, androidx.compose.foundation.layout.c_2.d(p0.j_2.b, 1.0f),
+            fa.d.gradientButton(NavigationScreens.localized(language, "All done!", "انتهيت!", "Bitti!"), pop, androidx.compose.foundation.layout.c_2.d(p0.j_2.b, 1.0f),
                     NavigationScreens.gradient(0xFF5CBF6AL, 0xFF3C9A4CL), false, composer, 3456);
             return Unit.INSTANCE;
         }, composer, 0);

@@ -8,7 +8,7 @@ import runtime.Composer;
 
 /**
  * R8's merged holder of functions from several files. Library: t is Modifier.clip(shape), a plain
- * element (nothing is drawn). The app's: a the label of a level map pin.
+ * element (nothing is drawn). The app's: pinLabel, the label of a level map pin.
  */
 public final class l_2 {
     private l_2() {
@@ -23,7 +23,7 @@ public final class l_2 {
      * one is given; with no onClick it takes no tap. The selected pin (the current level) is the
      * one the map points to; nothing is drawn here to show it.
      */
-    public static void a(String text, String label, Function0 onClick, p0.m_2 modifier, float size, boolean selected, Composer composer, int changed,
+    public static void pinLabel(String text, String label, Function0 onClick, p0.m_2 modifier, float size, boolean selected, Composer composer, int changed,
             int defaults) {
         composer.startGroup(-2019306931);
         LayoutNode node = composer.beginNode("Button");

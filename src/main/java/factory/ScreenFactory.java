@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 /**
- * The routine screen (fa.d.g) under the name the routes call it by, and Compose's
+ * The routine screen (fa.d.routineScreen) under the name the routes call it by, and Compose's
  * composableLambdaInstance under the name the routes make their screens with.
  */
 public final class ScreenFactory {
@@ -20,6 +20,6 @@ public final class ScreenFactory {
 
     public static void routineScreen(String routineType, AppSettings settings, r_2 pop, r_2 up, Function0 onOpenSettings, p0.m_2 modifier,
             Composer composer, int changed) {
-        fa.d.g(routineType, settings, pop, up, onOpenSettings, modifier, (e0.x_2) composer, changed);
+        fa.d.routineScreen(routineType, settings, pop, up, onOpenSettings, modifier, (e0.x_2) composer, changed);
     }
 }

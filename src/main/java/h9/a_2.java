@@ -39,7 +39,7 @@ import runtime.Composer;
 /**
  * R8's merged holder of functions from several files. Library: Z is Compose UI's
  * materializerOf(modifier) (nodes.NodeFunctions), as the composable lambda Compose makes of it. The
- * app's: e a pin of the level map, h the pin's picture, a the animals screen.
+ * app's: levelPin, pinPicture and animalsScreen.
  */
 public final class a_2 {
     private a_2() {
@@ -63,13 +63,13 @@ public final class a_2 {
      * number to tap, the stars earned and, under a locked level, the caption. An open level's tap
      * opens it; a locked level's tap goes to onLockedClick, and with none the pin takes no tap.
      */
-    public static void e(int stars, boolean open, boolean current, PinColor color, int level, Function0 onClick, p0.m_2 modifier,
+    public static void levelPin(int stars, boolean open, boolean current, PinColor color, int level, Function0 onClick, p0.m_2 modifier,
             Function0 onLockedClick, String caption, Composer composer, int changed) {
         composer.startGroup(-1132514338);
         e0.x_2 x = (e0.x_2) composer;
         ColumnKt.Column(modifier, s.h_2.g(4), p0.a_2.r, (columnComposer, columnChanged) -> {
-            h(level, open ? color : PinColor.DISABLED, androidx.compose.foundation.layout.c_2.h(p0.j_2.b, 64), x, 0);
-            fa.l_2.a(String.valueOf(level), null, open ? onClick : onLockedClick, p0.j_2.b, 64, current, composer, 0, 0);
+            pinPicture(level, open ? color : PinColor.DISABLED, androidx.compose.foundation.layout.c_2.h(p0.j_2.b, 64), x, 0);
+            fa.l_2.pinLabel(String.valueOf(level), null, open ? onClick : onLockedClick, p0.j_2.b, 64, current, composer, 0, 0);
             NavigationScreens.text(stars(stars), fa.d.G(16), null, x);
             composer.startGroup(-1132513555);
             if (caption != null) {
@@ -82,7 +82,7 @@ public final class a_2 {
     }
 
     /** The picture of a pin in its colour, from the app's assets. */
-    public static void h(int level, PinColor color, p0.m_2 modifier, e0.x_2 composer, int changed) {
+    public static void pinPicture(int level, PinColor color, p0.m_2 modifier, e0.x_2 composer, int changed) {
         composer.e0(-1132512091);
         l5.f request = new l5.f(composer.owner.getContext());
         request.c = "file:///android_asset/".concat(color.assetPath);
@@ -104,7 +104,7 @@ public final class a_2 {
      * button; its sound plays when the card opens. Closing the card (its button, or back) stops the
      * sound and calls onCloseDetail; leaving the screen frees the player.
      */
-    public static void a(AppSettings settings, Set lockedNames, Set unlockedNames, String openName, Function0 onCloseDetail, r_2 up,
+    public static void animalsScreen(AppSettings settings, Set lockedNames, Set unlockedNames, String openName, Function0 onCloseDetail, r_2 up,
             Function0 onOpenSettings, Function1 onLockedAnimal, Composer composer, int changed) {
         e0.x_2 x = (e0.x_2) composer;
         x.e0(-1006426343);

@@ -117,19 +117,19 @@ public final class PlayerHelper {
                     NavigationScreens.localized(language, "Next page", "الصفحة التالية", "Sonraki sayfa"), composer, 0);
             boolean playing = isPlaying(isPlayingState);
             RowKt.Row(androidx.compose.foundation.layout.c_2.d(p0.j_2.b, 1.0f), s.h_2.g(12), p0.a_2.o, (rowComposer, rowChanged) -> {
-                fa.d.e(NavigationScreens.localized(language, "Previous", "السابق", "Önceki"), new SetStateActionLambda(turner, 13), p0.j_2.b,
+                fa.d.gradientButtonEnabled(NavigationScreens.localized(language, "Previous", "السابق", "Önceki"), new SetStateActionLambda(turner, 13), p0.j_2.b,
                         NavigationScreens.gradient(0xFF3FA7E0L, 0xFF2A6FB8L), page > 0, x, 3456);
                 NavigationScreens.iconButton(playing ? common.SharedComposables.pauseIcon() : common.SharedLayouts.playIcon(),
                         playing ? NavigationScreens.localized(language, "Pause", "إيقاف مؤقت", "Duraklat")
                                 : NavigationScreens.localized(language, "Play", "تشغيل", "Oynat"),
                         play, x);
-                fa.d.e(NavigationScreens.localized(language, "Next", "التالي", "Sonraki"), new SetStateActionLambda(turner, 14), p0.j_2.b,
+                fa.d.gradientButtonEnabled(NavigationScreens.localized(language, "Next", "التالي", "Sonraki"), new SetStateActionLambda(turner, 14), p0.j_2.b,
                         NavigationScreens.gradient(0xFF3FA7E0L, 0xFF2A6FB8L), page < count - 1, x, 3456);
                 return Unit.INSTANCE;
             }, composer, 0);
             composer.startGroup(-1618205830);
             if (page == count - 1) {
-                fa.d.l(NavigationScreens.localized(language, "The End", "النهاية", "Son"), onFinished, androidx.compose.foundation.layout.c_2.d(p0.j_2.b, 1.0f),
+                fa.d.gradientButton(NavigationScreens.localized(language, "The End", "النهاية", "Son"), onFinished, androidx.compose.foundation.layout.c_2.d(p0.j_2.b, 1.0f),
                         NavigationScreens.gradient(0xFF5CBF6AL, 0xFF3C9A4CL), false, x, 3456);
             }
             composer.endGroup(false);

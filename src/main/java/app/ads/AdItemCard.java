@@ -29,9 +29,9 @@ public final class AdItemCard {
             NavigationScreens.TopBar(NavigationScreens.localized(language, "Day or Night?", "النهار أم الليل؟", "Gündüz mü Gece mi?"), back,
                     onOpenSettings, language, composer);
             p0.m_2 entryModifier = androidx.compose.foundation.layout.c_2.d(p0.j_2.b, 1.0f);
-            fa.d.l(NavigationScreens.localized(language, "Morning Routine", "روتين الصباح", "Sabah Rutini"), toMorning, entryModifier,
+            fa.d.gradientButton(NavigationScreens.localized(language, "Morning Routine", "روتين الصباح", "Sabah Rutini"), toMorning, entryModifier,
                     NavigationScreens.gradient(0xFFFFC83CL, 0xFFF29A38L), false, composer, 3456);
-            fa.d.l(NavigationScreens.localized(language, "Evening Routine", "روتين المساء", "Akşam Rutini"), toEvening, entryModifier,
+            fa.d.gradientButton(NavigationScreens.localized(language, "Evening Routine", "روتين المساء", "Akşam Rutini"), toEvening, entryModifier,
                     NavigationScreens.gradient(0xFF3A4FA0L, 0xFF283278L), false, composer, 3456);
             return Unit.INSTANCE;
         }, composer, 0);
@@ -58,7 +58,7 @@ public final class AdItemCard {
             NavigationScreens.text(name, fa.d.G(20), u1.r_2.o, composer);
             composer.e0(-1859103102);
             if (locked) {
-                fa.d.l(buttonText, onClick, androidx.compose.foundation.layout.c_2.d(p0.j_2.b, 1.0f), NavigationScreens.gradient(0xFFFFC83CL, 0xFFF29A38L),
+                fa.d.gradientButton(buttonText, onClick, androidx.compose.foundation.layout.c_2.d(p0.j_2.b, 1.0f), NavigationScreens.gradient(0xFFFFC83CL, 0xFFF29A38L),
                         false, composer, 3456);
             }
             composer.u(false);

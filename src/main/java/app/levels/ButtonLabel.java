@@ -9,7 +9,7 @@ import e0.y_2;
 import java.util.List;
 
 /**
- * Re-invokes fa.d.a with its captured arguments so this call can be recomposed by itself.
+ * Re-invokes fa.d.indexedGradientButton with its captured arguments so this call can be recomposed by itself.
  */
 public final class ButtonLabel extends Lambda<Object> implements e9.e_2 {
     public final String label;
@@ -41,7 +41,7 @@ public final class ButtonLabel extends Lambda<Object> implements e9.e_2 {
         // Bit 1 is forced on before the flags are recomputed; changed is passed through unchanged.
         int updatedFlags = y_2.T(this.flags | 1);
         int changedFlags = this.changed;
-        fa.d.a(this.label, this.content, this.modifier, this.items, this.selectedIndex, this.weight, this.enabled, composer, updatedFlags, changedFlags);
+        fa.d.indexedGradientButton(this.label, this.content, this.modifier, this.items, this.selectedIndex, this.weight, this.enabled, composer, updatedFlags, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ComposableWrapper extends Lambda<Object> implements e9.e_2 {
         switch (this.selector) {
             case 0:
                 x_2 pinComposer = (x_2) object;
-                h9.a_2.h(this.index, (PinColor) this.target, (p0.m_2) this.data, pinComposer, y_2.T(this.changed | 1));
+                h9.a_2.pinPicture(this.index, (PinColor) this.target, (p0.m_2) this.data, pinComposer, y_2.T(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 x_2 listComposer = (x_2) object;

@@ -7,7 +7,7 @@ import e0.x_2;
 import e0.y_2;
 
 /**
- * Re-invokes h9.a_2.e for one map node with its captured arguments.
+ * Re-invokes h9.a_2.levelPin for one map node with its captured arguments.
  */
 public final class LevelMapNodeContent extends Lambda<Object> implements e9.e_2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class LevelMapNodeContent extends Lambda<Object> implements e9.e_2 
     public final Object G(Object object, Object object2) {
         x_2 composer = (x_2) object;
         // Bit 1 is added to changed before the flags are recomputed.
-        h9.a_2.e(this.kind, this.enabled, this.visited, this.color, this.index, this.onClick, this.modifier, this.onLongClick, this.text, composer, y_2.T(this.changed | 1));
+        h9.a_2.levelPin(this.kind, this.enabled, this.visited, this.color, this.index, this.onClick, this.modifier, this.onLongClick, this.text, composer, y_2.T(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

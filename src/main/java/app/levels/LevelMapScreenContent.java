@@ -230,13 +230,13 @@ public final class LevelMapScreenContent extends Lambda<Object> implements e9.e_
             case 1: {
                 x_2 composer = (x_2) object;
                 // y_2.T(577) recomputes the changed flags passed on to the callee.
-                h9.a_2.a((AppSettings) this.firstArg, (Set) this.secondArg, (Set) this.title, (String) this.thirdArg, this.onAction, (androidx.navigation.compose.r_2) this.fourthArg, (e9.a_2) this.fifthArg, (e9.c_2) this.sixthArg, composer, y_2.T(577));
+                h9.a_2.animalsScreen((AppSettings) this.firstArg, (Set) this.secondArg, (Set) this.title, (String) this.thirdArg, this.onAction, (androidx.navigation.compose.r_2) this.fourthArg, (e9.a_2) this.fifthArg, (e9.c_2) this.sixthArg, composer, y_2.T(577));
                 return Unit.INSTANCE;
             }
             // Selector 2 maps title to the second Set and fourthArg to the DestinationFilter.
             default: {
                 x_2 composer = (x_2) object;
-                b1.c_2.f((AppSettings) this.firstArg, (GameProgress) this.secondArg, (Set) this.thirdArg, (Set) this.title, (DestinationFilter) this.fourthArg, (e9.c_2) this.fifthArg, (androidx.navigation.compose.r_2) this.sixthArg, this.onAction, composer, y_2.T(4673));
+                b1.c_2.levelMap((AppSettings) this.firstArg, (GameProgress) this.secondArg, (Set) this.thirdArg, (Set) this.title, (DestinationFilter) this.fourthArg, (e9.c_2) this.fifthArg, (androidx.navigation.compose.r_2) this.sixthArg, this.onAction, composer, y_2.T(4673));
                 return Unit.INSTANCE;
             }
         }

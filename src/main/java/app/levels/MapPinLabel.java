@@ -7,7 +7,7 @@ import e0.x_2;
 import e0.y_2;
 
 /**
- * Re-invokes fa.l_2.a with its captured arguments so this call can be recomposed by itself.
+ * Re-invokes fa.l_2.pinLabel with its captured arguments so this call can be recomposed by itself.
  */
 public final class MapPinLabel extends Lambda<Object> implements e9.e_2 {
     public final String text;
@@ -37,7 +37,7 @@ public final class MapPinLabel extends Lambda<Object> implements e9.e_2 {
         // Bit 1 is forced on before the flags are recomputed; changed goes through as given.
         int updatedFlags = y_2.T(this.flags | 1);
         int changedFlags = this.changed;
-        fa.l_2.a(this.text, this.label, this.onClick, this.modifier, this.size, this.selected, composer, updatedFlags, changedFlags);
+        fa.l_2.pinLabel(this.text, this.label, this.onClick, this.modifier, this.size, this.selected, composer, updatedFlags, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import e0.y_2;
 import java.util.List;
 
 /**
- * mode 0 calls fa.d.e and any other value calls fa.d.l, with the same arguments.
+ * mode 0 calls fa.d.gradientButtonEnabled and any other value calls fa.d.gradientButton, with the same arguments.
  */
 public final class PinContent extends Lambda<Object> implements e9.e_2 {
     public final int mode;
@@ -37,11 +37,11 @@ public final class PinContent extends Lambda<Object> implements e9.e_2 {
         switch (this.mode) {
             case 0:
                 x_2 composer = (x_2) object;
-                fa.d.e(this.label, this.content, this.modifier, this.items, this.enabled, composer, y_2.T(3457));
+                fa.d.gradientButtonEnabled(this.label, this.content, this.modifier, this.items, this.enabled, composer, y_2.T(3457));
                 return Unit.INSTANCE;
             default:
                 x_2 otherComposer = (x_2) object;
-                fa.d.l(this.label, this.content, this.modifier, this.items, this.enabled, otherComposer, y_2.T(3457));
+                fa.d.gradientButton(this.label, this.content, this.modifier, this.items, this.enabled, otherComposer, y_2.T(3457));
                 return Unit.INSTANCE;
         }
     }

@@ -105,11 +105,11 @@ public final class NavigationScreens {
             }
             composer.u(false);
             p0.m_2 entryModifier = androidx.compose.foundation.layout.c_2.d(p0.j_2.b, 1.0f);
-            fa.d.l(localized(language, "Levels", "المستويات", "Seviyeler"), toRoadmap, entryModifier, gradient(0xFF8E50D7L, 0xFF6E39B1L), false, composer, 3456);
-            fa.d.l(localized(language, "Animals", "الحيوانات", "Hayvanlar"), toAnimals, entryModifier, gradient(0xFFF29A38L, 0xFFD9701EL), false, composer, 3456);
-            fa.d.l(localized(language, "Day and Night", "النهار والليل", "Gündüz ve Gece"), toDayNight, entryModifier, gradient(0xFF3FA7E0L, 0xFF2A6FB8L), false,
+            fa.d.gradientButton(localized(language, "Levels", "المستويات", "Seviyeler"), toRoadmap, entryModifier, gradient(0xFF8E50D7L, 0xFF6E39B1L), false, composer, 3456);
+            fa.d.gradientButton(localized(language, "Animals", "الحيوانات", "Hayvanlar"), toAnimals, entryModifier, gradient(0xFFF29A38L, 0xFFD9701EL), false, composer, 3456);
+            fa.d.gradientButton(localized(language, "Day and Night", "النهار والليل", "Gündüz ve Gece"), toDayNight, entryModifier, gradient(0xFF3FA7E0L, 0xFF2A6FB8L), false,
                     composer, 3456);
-            fa.d.l(localized(language, "Do and Don't", "افعل ولا تفعل", "Yap ve Yapma"), toComparisons, entryModifier, gradient(0xFF5CBF6AL, 0xFF3C9A4CL), false,
+            fa.d.gradientButton(localized(language, "Do and Don't", "افعل ولا تفعل", "Yap ve Yapma"), toComparisons, entryModifier, gradient(0xFF5CBF6AL, 0xFF3C9A4CL), false,
                     composer, 3456);
             return Unit.INSTANCE;
         }, composer, 0);

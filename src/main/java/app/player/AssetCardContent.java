@@ -180,7 +180,7 @@ public final class AssetCardContent extends Lambda implements Function2 {
                         long endTone = d0_2.c(4285413809L);
                         tones[1] = new u0.p_2(endTone);
 
-                        fa.d.l(
+                        fa.d.gradientButton(
                                 infoText,
                                 onBackPressedCallback,
                                 cardModifier,

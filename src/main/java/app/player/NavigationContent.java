@@ -84,7 +84,7 @@ public final class NavigationContent extends Lambda implements Function2 {
                     androidx.navigation.compose.r_2 context = (androidx.navigation.compose.r_2) $context;
                     androidx.navigation.compose.r_2 title = (androidx.navigation.compose.r_2) $title;
                     int updatedFlags = e0.y_2.T(1);
-                    fa.d.g(
+                    fa.d.routineScreen(
                             destination,
                             config,
                             context,

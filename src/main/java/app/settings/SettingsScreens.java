@@ -45,7 +45,7 @@ public final class SettingsScreens {
     /** One choice: its button, and a check mark after it while it is the chosen one. */
     private static void option(String label, boolean chosen, Function0 onChoose, String language, e0.x_2 composer) {
         RowKt.Row(null, s.h_2.g(8), p0.a_2.o, (rowComposer, rowChanged) -> {
-            fa.d.l(label, onChoose, null, NavigationScreens.gradient(0xFF3FA7E0L, 0xFF2A6FB8L), false, composer, 3456);
+            fa.d.gradientButton(label, onChoose, null, NavigationScreens.gradient(0xFF3FA7E0L, 0xFF2A6FB8L), false, composer, 3456);
             composer.e0(-1923367125);
             if (chosen) {
                 p_2.a(checkIcon, NavigationScreens.localized(language, "Chosen", "مختار", "Seçili"), null, d0_2.c(4283055925L), composer, 0, 4);
@@ -97,9 +97,9 @@ public final class SettingsScreens {
                 }
                 composer.u(false);
                 p0.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(p0.j_2.b, 1.0f);
-                fa.d.l(NavigationScreens.localized(language, "Save", "حفظ", "Kaydet"), save, buttonModifier, NavigationScreens.gradient(0xFF5CBF6AL, 0xFF3C9A4CL), false,
+                fa.d.gradientButton(NavigationScreens.localized(language, "Save", "حفظ", "Kaydet"), save, buttonModifier, NavigationScreens.gradient(0xFF5CBF6AL, 0xFF3C9A4CL), false,
                         composer, 3456);
-                fa.d.l(NavigationScreens.localized(language, "Cancel", "إلغاء", "İptal"), onClose, buttonModifier, NavigationScreens.gradient(0xFFB0B0B0L, 0xFF8A8A8AL),
+                fa.d.gradientButton(NavigationScreens.localized(language, "Cancel", "إلغاء", "İptal"), onClose, buttonModifier, NavigationScreens.gradient(0xFFB0B0B0L, 0xFF8A8A8AL),
                         false, composer, 3456);
                 return Unit.INSTANCE;
             }, composer, 0);

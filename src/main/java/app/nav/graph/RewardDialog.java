@@ -59,10 +59,10 @@ public final class RewardDialog {
                 if (loading) {
                     NavigationScreens.text(strings.loadingLabel, fa.d.G(18), null, composer);
                 } else {
-                    fa.d.l(strings.watchLabel, watch, buttonModifier, NavigationScreens.gradient(0xFFF29A38L, 0xFFD9701EL), false, composer, 3456);
+                    fa.d.gradientButton(strings.watchLabel, watch, buttonModifier, NavigationScreens.gradient(0xFFF29A38L, 0xFFD9701EL), false, composer, 3456);
                 }
                 composer.u(false);
-                fa.d.l(strings.cancelLabel, cancel, buttonModifier, NavigationScreens.gradient(0xFFB0B0B0L, 0xFF8A8A8AL), false, composer, 3456);
+                fa.d.gradientButton(strings.cancelLabel, cancel, buttonModifier, NavigationScreens.gradient(0xFFB0B0B0L, 0xFF8A8A8AL), false, composer, 3456);
                 return Unit.INSTANCE;
             }, composer, 0);
             return Unit.INSTANCE;
