@@ -18,6 +18,6 @@ public final class DayNightScreen {
 
     public static void dayNightScreen(AppSettings settings, r_2 toMorning, r_2 toEvening, r_2 back, Function0 onOpenSettings, p0.m_2 modifier,
             Composer composer, int changed) {
-        AdItemCard.AdsScreen(settings, toMorning, toEvening, back, onOpenSettings, modifier, (e0.x_2) composer, changed);
+        AdItemCard.DayNightChoice(settings, toMorning, toEvening, back, onOpenSettings, modifier, (e0.x_2) composer, changed);
     }
 }

@@ -97,7 +97,7 @@ public final class a_2 {
     }
 
     /**
-     * The animals screen (ChoiceScreens.choiceScreen): every animal's card in a two-column grid,
+     * The animals screen: every animal's card in a two-column grid,
      * the locked ones (in lockedNames and not in unlockedNames) with the ad button, whose tap goes
      * to onLockedAnimal. A tap on another animal opens its card over the grid, and so does openName
      * (the animal an ad just unlocked): its picture, its name, the close button and the round play

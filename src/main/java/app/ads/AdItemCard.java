@@ -12,15 +12,12 @@ import app.player.ItemClickHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/**
- * The day and night choice (AdsScreen, despite its name): the morning or the evening routine; and
- * the card of an animal in the animals grid (AdItem).
- */
+/** The day and night choice (the morning or the evening routine), and an animal's card in the animals grid. */
 public final class AdItemCard {
     private AdItemCard() {
     }
 
-    public static void AdsScreen(AppSettings settings, r_2 toMorning, r_2 toEvening, r_2 back, Function0 onOpenSettings, p0.m_2 modifier,
+    public static void DayNightChoice(AppSettings settings, r_2 toMorning, r_2 toEvening, r_2 back, Function0 onOpenSettings, p0.m_2 modifier,
             e0.x_2 composer, int changed) {
         composer.e0(1417786406);
         String language = settings.language;
@@ -43,7 +40,7 @@ public final class AdItemCard {
      * (which opens the animal, or offers the unlock of a locked one), and a locked card also shows
      * the ad button, which does the same.
      */
-    public static void AdItem(Animal animal, String language, boolean locked, ItemClickHandler onClick, p0.m_2 modifier, String buttonText,
+    public static void AnimalCard(Animal animal, String language, boolean locked, ItemClickHandler onClick, p0.m_2 modifier, String buttonText,
             e0.x_2 composer, int changed) {
         composer.e0(-1859104127);
         String name = animal.getLocalizedName(language);

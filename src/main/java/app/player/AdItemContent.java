@@ -78,7 +78,7 @@ public final class AdItemContent extends Lambda implements Function4 {
 
             p0.m_2 modifier = androidx.compose.foundation.layout.c_2.d(p0.j_2.b, 1.0f);
 
-            AdItemCard.AdItem(
+            AdItemCard.AnimalCard(
                     animal,
                     language,
                     isReady,

@@ -74,7 +74,7 @@ public final class NavigationContent extends Lambda implements Function2 {
                     androidx.navigation.compose.r_2 title = (androidx.navigation.compose.r_2) $title;
                     // Bit 1 forces the ads screen to recompose instead of skip.
                     int updatedFlags = e0.y_2.T(1);
-                    AdItemCard.AdsScreen(config, destination, context, title, $onAction, $modifier, composer, updatedFlags);
+                    AdItemCard.DayNightChoice(config, destination, context, title, $onAction, $modifier, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:

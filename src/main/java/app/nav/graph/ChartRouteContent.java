@@ -23,17 +23,13 @@ import navigation.NavController;
 import app.content.AppSettings;
 import app.content.GameProgress;
 
-import choice.ChoiceScreens;
-
-import screens.AppScreens;
-
-import comparison.ComparisonScreens;
+import app.comparison.ComparisonScreens;
 
 import kotlin.Unit;
 
 /**
- * Route bodies for list-style screens, chosen by classId: 0 is the choice screen, 1 the chart
- * screen, 2 the comparison screen. The fields mean different things per case, as noted at the
+ * Route bodies for list-style screens, chosen by classId: 0 is the animals screen, 1 the
+ * comparisons screen, 2 the level map. The fields mean different things per case, as noted at the
  * constructors and the default branch.
  */
 public final class ChartRouteContent extends Lambda implements Function4 {
@@ -134,7 +130,7 @@ public final class ChartRouteContent extends Lambda implements Function4 {
                 composer.endGroup(false);
                 // The trailing int is passed through unchanged to the screen. Cases 0 and 1 both
                 // use 576.
-                ChoiceScreens.choiceScreen(appSettings, this.$availableItems, set, str, noArgFunction, navRouteAction, noArgFunction2, (Function1) remembered3, composer, 576);
+                h9.a_2.animalsScreen(appSettings, this.$availableItems, set, str, noArgFunction, navRouteAction, noArgFunction2, (Function1) remembered3, composer, 576);
                 return Unit.INSTANCE;
             case 1:
                 Checks.checkParameter("$this$composable", composableScope);
@@ -176,7 +172,7 @@ public final class ChartRouteContent extends Lambda implements Function4 {
                     composer.updateSlot(remembered6);
                 }
                 composer.endGroup(false);
-                AppScreens.chartScreen(appSettings2, this.$availableItems, set2, str2, noArgFunction3, navRouteAction2, navRouteAction3, noArgFunction4, (Function1) remembered6, composer, 576);
+                ComparisonScreens.ComparisonScreen(appSettings2, this.$availableItems, set2, str2, noArgFunction3, navRouteAction2, navRouteAction3, noArgFunction4, (Function1) remembered6, (e0.x_2) composer, 576);
                 return Unit.INSTANCE;
             default:
                 Checks.checkParameter("$this$composable", composableScope);
@@ -211,7 +207,7 @@ public final class ChartRouteContent extends Lambda implements Function4 {
                     composer.updateSlot(remembered8);
                 }
                 composer.endGroup(false);
-                ComparisonScreens.comparisonScreen(appSettings3, gameProgress, set3, this.$availableItems, destinationFilter, oneArgFunction, navRouteAction4, (Function0) remembered8, composer, 4672);
+                b1.c_2.levelMap(appSettings3, gameProgress, set3, this.$availableItems, destinationFilter, oneArgFunction, navRouteAction4, (Function0) remembered8, composer, 4672);
                 return Unit.INSTANCE;
         }
     }
