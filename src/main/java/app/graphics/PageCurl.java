@@ -137,10 +137,10 @@ public final class PageCurl {
         int current = state.getCount();
         PagerScrollController controller = (PagerScrollController) state.handler.getValue();
         p0.m_2 gestures = curlGesture(modifier != null ? modifier : p0.j_2.b, controller, config.getDragForwardEnabled() && current < count - 1, scope,
-                config.startInteraction().start, config.startInteraction().end, controller.getApproachAnimator(), controller.getEndPoint(),
-                controller.getStartPoint(), new CounterStepLambda(state, state.count, 0));
+                config.startInteraction().start, config.startInteraction().end, controller.getForwardAnimator(), controller.getRightEdge(),
+                controller.getLeftEdge(), new CounterStepLambda(state, state.count, 0));
         gestures = curlGesture(gestures, controller, config.getDragBackwardEnabled() && current > 0, scope, config.endInteraction().start,
-                config.endInteraction().end, controller.getSettleAnimator(), controller.getStartPoint(), controller.getEndPoint(),
+                config.endInteraction().end, controller.getBackwardAnimator(), controller.getLeftEdge(), controller.getRightEdge(),
                 new CounterStepLambda(state, state.count, 1));
         p0.m_2 bookModifier = tapGesture(gestures, config, scope,
                 new SuspendAdapterFunction(1, state, IndexState.class, "next", "next(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0),

@@ -13,11 +13,11 @@ import app.nav.graph.LoadUnlockedStateLambda
 
 class PagerScrollController(
     val state: IndexState,
-    val startOffset: Long,
-    val startPoint: Edge,
-    val endPoint: Edge,
-    val approachAnimator: Animatable<Edge, *>,
-    val settleAnimator: Animatable<Edge, *>
+    val constraints: Long,
+    val leftEdge: Edge,
+    val rightEdge: Edge,
+    val forwardAnimator: Animatable<Edge, *>,
+    val backwardAnimator: Animatable<Edge, *>
 ) {
     /**
      * Cancels any earlier page scroll before starting a new one, so two animations never drive the
@@ -36,12 +36,12 @@ class PagerScrollController(
     }
 
     /**
-     * Jumps straight to the finished state: the approach animator ends at endPoint and the settle
-     * animator returns to startPoint.
+     * Jumps straight to the finished state: the forward animator ends at rightEdge and the backward
+     * animator returns to leftEdge.
      */
     suspend fun snapToPage() {
-        approachAnimator.snapTo(endPoint)
-        settleAnimator.snapTo(startPoint)
+        forwardAnimator.snapTo(rightEdge)
+        backwardAnimator.snapTo(leftEdge)
     }
 
     var job: Job? = null

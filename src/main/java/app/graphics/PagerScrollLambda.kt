@@ -26,13 +26,13 @@ class PagerScrollLambda(
                 val state = receiver as PagerScrollController
                 val block = source as suspend (Animatable<Edge, *>, Size) -> Unit
                 // Kind 0 and kind 1 differ only in which animator receives the captured block:
-                // approach for 0, settle for 1.
-                block(state.approachAnimator, position as Size)
+                // forward for 0, backward for 1.
+                block(state.forwardAnimator, position as Size)
             }
             1 -> {
                 val state = receiver as PagerScrollController
                 val block = source as suspend (Animatable<Edge, *>, Size) -> Unit
-                block(state.settleAnimator, position as Size)
+                block(state.backwardAnimator, position as Size)
             }
             else -> {
                 val r = receiver as l0_2

@@ -12,29 +12,29 @@ import velocity.VelocityRecorder
 /** When [enabled], handles gestures one after another with a shared velocity recorder. */
 class SettleEnabledLambda(
     val enabled: Boolean,
-    val startAnchors: Rect,
-    val endAnchors: Rect,
-    val nestedScroll: DragStartCallback,
-    val softwareKeyboard: k2_2,
-    val onSettled: SettleCallback,
-    val flingSpec: ComposeContentLambda,
+    val startRect: Rect,
+    val endRect: Rect,
+    val onStart: DragStartCallback,
+    val onCancel: k2_2,
+    val onEnd: SettleCallback,
+    val onCurl: ComposeContentLambda,
 ) : suspend (PointerInputHost) -> Unit {
 
     override suspend fun invoke(p1: PointerInputHost) {
         // When disabled, returns at once and installs no gesture handling.
         if (enabled) {
-            val params = VelocityRecorder()
+            val velocityTracker = VelocityRecorder()
             // Each region is resolved on first access and then reused for every later gesture.
-            val collapsed = lazy(RegionResolver(startAnchors, p1, 1))
-            val expanded = lazy(RegionResolver(endAnchors, p1, 0))
+            val startRegion = lazy(RegionResolver(startRect, p1, 1))
+            val endRegion = lazy(RegionResolver(endRect, p1, 0))
             val frame = SettleScopeLambda(
-                nestedScroll,
-                softwareKeyboard,
-                params,
-                onSettled,
-                collapsed,
-                flingSpec,
-                expanded,
+                onStart,
+                onCancel,
+                velocityTracker,
+                onEnd,
+                startRegion,
+                onCurl,
+                endRegion,
             )
             repeatGestures(p1, frame)
         }

@@ -20,75 +20,75 @@ import util.pointOf
 import velocity.VelocityRecorder
 
 /**
- * Handles one drag that starts inside [anchorsRef]. Calls [onSettled] when the decayed fling target
- * lands inside [bounds], otherwise [softwareKeyboard].
+ * Handles one drag that starts inside [startRegion]. Calls [onEnd] when the decayed fling target
+ * lands inside [endRegion], otherwise [onCancel].
  */
 class SettleOffsetLambda(
-    val nestedScroll: DragStartCallback,
-    val softwareKeyboard: k2_2,
-    val layoutSize: VelocityRecorder,
-    val onSettled: SettleCallback,
-    val anchorsRef: Lazy<Rect>,
-    val flingSpec: ComposeContentLambda,
-    val bounds: Lazy<Rect>,
+    val onStart: DragStartCallback,
+    val onCancel: k2_2,
+    val velocityTracker: VelocityRecorder,
+    val onEnd: SettleCallback,
+    val startRegion: Lazy<Rect>,
+    val onCurl: ComposeContentLambda,
+    val endRegion: Lazy<Rect>,
 ) : suspend (PointerEventReader) -> Unit {
 
     override suspend fun invoke(p1: PointerEventReader) {
         val scope = p1
-        val positional = scope.awaitFirstPress(false, EventPass.Main)
+        val down = scope.awaitFirstPress(false, EventPass.Main)
 
         // A press outside the start region ends this gesture without calling either callback.
-        if (!anchorsRef.value.contains(positional.position)) return
+        if (!startRegion.value.contains(down.position)) return
 
         // The drag starts from the right edge, at the height of the press.
-        val anchor = positional.position.copy(x = (scope.inputScope.size shr 32).toInt().toFloat())
+        val anchor = down.position.copy(x = (scope.inputScope.size shr 32).toInt().toFloat())
         // The start callback runs only once the press has passed the region check.
-        nestedScroll.run()
+        onStart.run()
         val offsetRef = Ref.LongRef()
         offsetRef.element = anchor.packedValue
 
         scope.trackDrag(
-            positional.id,
+            down.id,
             DragUpdateHandler(
                 offsetRef,
-                layoutSize,
+                velocityTracker,
                 anchor,
-                flingSpec,
+                onCurl,
             ),
         )
 
         // An offset the drag never changed counts as not settled.
         if (Offset(offsetRef.element) == anchor) {
-            softwareKeyboard.l()
+            onCancel.l()
             return
         }
 
         // The recorder is shared across gestures and is fed during the drag.
-        val targetTotal = velocityOf(layoutSize.xAxis.calculate(), layoutSize.yAxis.calculate())
+        val velocity = velocityOf(velocityTracker.xAxis.calculate(), velocityTracker.yAxis.calculate())
         // The packed size holds width in the high 32 bits and height in the low 32. With a width
         // of 400, x is clamped to 0..399.
-        val boundsSize = scope.inputScope.size
-        val factor = SplineDecay(scope)
+        val size = scope.inputScope.size
+        val splineDecay = SplineDecay(scope)
         val converter = Converters.pointConverter
         val startPoint = Offset(offsetRef.element)
-        val velocityPoint = pointOf(targetTotal.x, targetTotal.y)
-        val decay = VectorDecay(factor)
+        val velocityPoint = pointOf(velocity.x, velocity.y)
+        val decay = VectorDecay(splineDecay)
         val toVector = converter.toVector as (Offset) -> AnimVector
         // Projects where a fling from the release point with this velocity would come to rest.
-        val floatOf = decay.targetValue(toVector(startPoint), toVector(velocityPoint))
-        val sameAsNew = (converter.fromVector as (AnimVector) -> Offset)(floatOf)
+        val targetVector = decay.targetValue(toVector(startPoint), toVector(velocityPoint))
+        val target = (converter.fromVector as (AnimVector) -> Offset)(targetVector)
 
         // Keep the fling target inside the pointer input area.
         val settled = pointOf(
-            sameAsNew.x.coerceIn(0f, (boundsSize shr 32).toInt().toFloat() - 1f),
-            sameAsNew.y.coerceIn(0f, (boundsSize and 0xFFFFFFFFL).toInt() - 1f),
+            target.x.coerceIn(0f, (size shr 32).toInt().toFloat() - 1f),
+            target.y.coerceIn(0f, (size and 0xFFFFFFFFL).toInt() - 1f),
         )
-        // Only a clamped target inside the end region calls onSettled. Any other target gets the
+        // Only a clamped target inside the end region calls onEnd. Any other target gets the
         // same call as an unmoved drag.
-        if (bounds.value.contains(settled)) {
-            onSettled.run()
+        if (endRegion.value.contains(settled)) {
+            onEnd.run()
             return
         }
-        softwareKeyboard.l()
+        onCancel.l()
     }
 }

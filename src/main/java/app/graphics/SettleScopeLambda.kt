@@ -10,26 +10,26 @@ import velocity.VelocityRecorder
 
 /** Reads the pointer events of one gesture with a [SettleOffsetLambda]. */
 class SettleScopeLambda(
-    val nestedScroll: DragStartCallback,
-    val softwareKeyboard: k2_2,
-    val layoutSize: VelocityRecorder,
-    val onSettled: SettleCallback,
-    val anchorsRef: Lazy<Rect>,
-    val flingSpec: ComposeContentLambda,
-    val bounds: Lazy<Rect>,
+    val onStart: DragStartCallback,
+    val onCancel: k2_2,
+    val velocityTracker: VelocityRecorder,
+    val onEnd: SettleCallback,
+    val startRegion: Lazy<Rect>,
+    val onCurl: ComposeContentLambda,
+    val endRegion: Lazy<Rect>,
 ) : suspend (PointerInputHost) -> Unit {
 
     override suspend fun invoke(p1: PointerInputHost) {
         // A new reader block per gesture, all sharing the caller's recorder and lazily resolved
         // regions.
         val offsetLambda = SettleOffsetLambda(
-            nestedScroll,
-            softwareKeyboard,
-            layoutSize,
-            onSettled,
-            anchorsRef,
-            flingSpec,
-            bounds,
+            onStart,
+            onCancel,
+            velocityTracker,
+            onEnd,
+            startRegion,
+            onCurl,
+            endRegion,
         )
         p1.readEvents(offsetLambda)
     }

@@ -440,7 +440,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val onRelease = fifth
                 val indexState = fourth as IndexState
                 val controller = second as PagerScrollController
-                val offset = controller.startOffset
+                val offset = controller.constraints
                 val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 // Set once the handler has already completed, so it is not run again.

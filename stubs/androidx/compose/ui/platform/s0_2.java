@@ -23,15 +23,15 @@ public final class s0_2 implements e9.a_2 {
             case 26: {
                 // The page curl's progress (PageCurlState's InternalState): how far the page on
                 // the move has turned, 0 to 1 forward and 0 to -1 back, from the x of the curl
-                // edge's middle over the page width (the right edge, endPoint, stands at it).
+                // edge's middle over the page width (the right edge stands at it).
                 app.graphics.PagerScrollController controller = (app.graphics.PagerScrollController) target;
-                app.graphics.Edge forward = controller.getApproachAnimator().getValue();
-                app.graphics.Edge backward = controller.getSettleAnimator().getValue();
-                float width = controller.getEndPoint().middle;
-                if (!forward.equals(controller.getEndPoint())) {
+                app.graphics.Edge forward = controller.getForwardAnimator().getValue();
+                app.graphics.Edge backward = controller.getBackwardAnimator().getValue();
+                float width = controller.getRightEdge().middle;
+                if (!forward.equals(controller.getRightEdge())) {
                     return 1.0f - forward.middle / width;
                 }
-                if (!backward.equals(controller.getStartPoint())) {
+                if (!backward.equals(controller.getLeftEdge())) {
                     return -backward.middle / width;
                 }
                 return 0.0f;
