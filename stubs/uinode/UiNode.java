@@ -1,4 +1,4 @@
-// Another name of Compose's ComposeUiNode.Companion fields (i1.j_2): Constructor, SetModifier, SetCompositionLocalMap, SetKeyedBlock. The code sets a measure policy through SetModifier (the slot of i1.j_2.f), so it holds SetMeasurePolicy.
+// Another name of Compose's ComposeUiNode.Companion fields (i1.j_2): Constructor, SetMeasurePolicy, SetCompositionLocalMap, SetKeyedBlock.
 package uinode;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -11,7 +11,7 @@ public final class UiNode {
     }
 
     public static final Function0<Object> Constructor = ComposeUiNode.Constructor;
-    public static final Function2<Object, Object, Object> SetModifier = ComposeUiNode.SetMeasurePolicy;
+    public static final Function2<Object, Object, Object> SetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
     public static final Function2<Object, Object, Object> SetCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
     public static final Function2<Object, Object, Object> SetKeyedBlock = ComposeUiNode.SetCompositeKeyHash;
 }

@@ -132,7 +132,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(composer2, UiNode.SetModifier, itemContent);
+                    ComposerKt.set(composer2, UiNode.SetMeasurePolicy, itemContent);
                     ComposerKt.set(composer2, UiNode.SetCompositionLocalMap, currentLocalMap);
                     Function2 nodeBlock = UiNode.SetKeyedBlock;
                     // The keyed block is re-applied only when the stored key differs from the
