@@ -166,7 +166,7 @@ class ComposeSessionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Only variant 6 expects an PointerInputScope receiver, and every other variant expects a CoroutineScope.
+     * Only variant 6 expects a PointerInputScope receiver, and every other variant expects a CoroutineScope.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (variant) {
         0, 1, 2, 3, 4, 5 ->
